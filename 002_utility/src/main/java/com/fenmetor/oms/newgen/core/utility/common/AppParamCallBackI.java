@@ -1,0 +1,6 @@
+package com.fenmetor.oms.newgen.core.utility.common;
+
+public interface AppParamCallBackI {
+    
+    void callBack(String paramName,final Object paramValue,final boolean result);
+}

@@ -1,0 +1,39 @@
+package com.fenmetor.oms.newgen.core.utility.enums;
+
+public enum AuditActivity {
+    AUDIT_ID_CASH_DEPOSIT(460),
+    AUDIT_ID_CASH_WITHDRAW(461),
+    AUDIT_ID_CASH_TRANSFER(462),
+    AUDIT_ID_CASH_CHARGE(463),
+    AUDIT_ID_CASH_REFUND(464),
+    AUDIT_ID_SHARE_DEPOSIT(465),
+    AUDIT_ID_SHARE_WITHDRAW(466),
+    AUDIT_ID_SHARE_TRANSFER(467),
+
+    AUDIT_ID_MONEY_MARKET_CONTRACTS(484),
+    AUDIT_ID_MONEY_MARKET_BOND_CONTRACTS(487),
+
+    AUDIT_ID_CASH_TXN_EDIT(506),
+    AUDIT_ID_HOLDING_TXN_EDIT(507),
+    AUDIT_ID_DEFAULT(-1),
+
+    AUDIT_ID_CUSTOMER_TRADING_ACCOUNT_MODIFIED(339),
+
+    //MURABAHA BASKET COMPONENT
+    AUDIT_ID_MURABAHA_CNTRCT_BSKT_COMP_ADDED(568),
+    AUDIT_ID_MURABAHA_CNTRCT_BSKT_COMP_MODIFIED(570),
+
+    AUDIT_ID_ACCOUNT_INQUIRY_SEARCHED(240),
+    AUDIT_ID_NEGOTIATED_DEALS(582);
+
+
+    private int auditId;
+
+    AuditActivity(int activityId) {
+        this.auditId = activityId;
+    }
+
+    public int getActivityId() {
+        return auditId;
+    }
+}

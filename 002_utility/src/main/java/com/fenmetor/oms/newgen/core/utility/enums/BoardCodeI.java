@@ -1,0 +1,5 @@
+package com.fenmetor.oms.newgen.core.utility.enums;
+
+public interface BoardCodeI {
+    String getBoardCode();
+}

@@ -1,0 +1,5 @@
+package com.fenmetor.oms.newgen.core.utility.enums;
+
+public enum DFNSequenceTypes {
+    ORDER_ID;
+}

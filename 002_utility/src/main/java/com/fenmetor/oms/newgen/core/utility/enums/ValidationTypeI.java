@@ -1,0 +1,3 @@
+package com.fenmetor.oms.newgen.core.utility.enums;
+
+public interface ValidationTypeI {}

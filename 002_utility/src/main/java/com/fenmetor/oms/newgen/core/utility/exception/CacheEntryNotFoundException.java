@@ -1,0 +1,4 @@
+package com.fenmetor.oms.newgen.core.utility.exception;
+
+public class CacheEntryNotFoundException extends RuntimeException{
+}

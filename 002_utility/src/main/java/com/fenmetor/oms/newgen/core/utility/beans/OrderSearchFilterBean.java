@@ -1,0 +1,6 @@
+package com.fenmetor.oms.newgen.core.utility.beans;
+
+import java.io.Serializable;
+
+public class OrderSearchFilterBean implements Serializable {
+}

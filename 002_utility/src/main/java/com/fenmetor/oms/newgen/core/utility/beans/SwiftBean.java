@@ -1,0 +1,4 @@
+package com.fenmetor.oms.newgen.core.utility.beans;
+
+public class SwiftBean extends ExternalBankBean {
+}

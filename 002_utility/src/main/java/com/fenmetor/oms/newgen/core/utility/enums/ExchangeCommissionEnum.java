@@ -1,0 +1,4 @@
+package com.fenmetor.oms.newgen.core.utility.enums;
+
+public enum ExchangeCommissionEnum {
+}

@@ -29,13 +29,13 @@ public class NamedParameterStatement {
      * @param skippColumnsNames columns name that need to be skipp for the mapping
      */
     public NamedParameterStatement(String query, String[] skippColumnsNames) {
-        String columnNames = query.substring(query.indexOf("("), query.indexOf(")"));
+        String columnNames = query.substring(query.indexOf("(") + 1, query.indexOf(")"));
         String[] columnNamesArray = columnNames.split(",");
         indexMap = new HashMap<String, Integer>();
-        int index = 0;
+        int index = 1;
         Set skippColumns = skippColumnsNames == null ? new HashSet() : new HashSet(Arrays.asList(skippColumnsNames));
         for (String columnName : columnNamesArray) {
-            if (skippColumnsNames != null && skippColumns.contains(columnName)) {
+            if (skippColumnsNames != null && skippColumns.contains(columnName.trim())) {
                 index++;
             } else {
                 Object preValue = indexMap.put(columnName.trim().toLowerCase(), index++);

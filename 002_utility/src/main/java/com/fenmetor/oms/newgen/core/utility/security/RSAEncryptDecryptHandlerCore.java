@@ -237,9 +237,9 @@ public class RSAEncryptDecryptHandlerCore implements EncryptDecryptHandlerI {
 				byte[] output = e.processBlock(buf, 0, dlength);
 				inpos = inpos + buf.length;
 				System.arraycopy(output, 0, outputbuf, outpos, output.length);
-				outpos = outpos + inputSize;
+				outpos = outpos + output.length;
 			} while (inpos < msg.length);
-			return outputbuf;
+			return java.util.Arrays.copyOf(outputbuf, outpos);
 		} catch (Exception e) {
 			logger.error("Decryption failed:" + e.getMessage());
 			throw new OMSCoreRuntimeException("Decryption fail with error:",e);

@@ -51,6 +51,7 @@ public class FIXTransformerCore implements FIXTransformerI{
 		
 		String fixValue = null;
 		String fixTagWithDelimiter = "\u0001" + fixTag + "=";
+		fixMessage = "\u0001" + fixMessage;
 		if(fixMessage.contains(fixTagWithDelimiter)){
 			String fixSplitVals[] = fixMessage.split(fixTagWithDelimiter);
 			if(fixSplitVals.length>1){
@@ -65,6 +66,7 @@ public class FIXTransformerCore implements FIXTransformerI{
 		
 		String fixValue = null;
 		String fixTagWithDelimiter = "\u0001" + fixTag + "=";
+		fixMessage = "\u0001" + fixMessage;
 		if(fixMessage.contains(fixTagWithDelimiter)){
 			String fixSplitVals[] = fixMessage.split(fixTagWithDelimiter);
 			if(fixSplitVals.length>1){

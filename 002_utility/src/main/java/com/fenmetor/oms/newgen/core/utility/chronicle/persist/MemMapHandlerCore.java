@@ -115,7 +115,7 @@ public class MemMapHandlerCore implements MemMapHandlerI {
 		while (!isMapCreated && failureCount < 3) {
 			logger.info("", "Creating mem map file:" +failureCount +", isMapCreated:" +isMapCreated);
 
-			if(file!=null && (fileAfterFailure == null || !fileAfterFailure.exists()))
+			if(file!=null && (fileAfterFailure == null || fileAfterFailure.exists()))
 				break;
 
 			try {

@@ -4,7 +4,7 @@ import com.fenmetor.oms.newgen.core.utility.enums.CACHE_CLEAR_SCHEDULE_TYPES;
 
 import java.util.Map;
 
-public class CacheClearTnsBean {
+public class CacheClearTnsBean implements java.io.Serializable {
     private String tableID;
     private String storeKeysAsJson;
     boolean clearAll;

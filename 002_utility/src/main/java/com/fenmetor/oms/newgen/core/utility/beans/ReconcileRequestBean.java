@@ -1,6 +1,6 @@
 package com.fenmetor.oms.newgen.core.utility.beans;
 
-public class ReconcileRequestBean {
+public class ReconcileRequestBean implements java.io.Serializable {
 
 	private String tenantCode;
 	private String cliOrdId;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Statistics monitor request: the statistics to gather (THREADS, MEMORY, GC, ORDERS), or a JMS message to send.
+ * Statistics monitor request: the statistics to gather (THREADS, MEMORY, GC, ORDERS), or a JMS message to send; the answer is the description.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class StatMonReqResBean extends OMSTnsAbstractMessage {
@@ -14,6 +14,8 @@ public class StatMonReqResBean extends OMSTnsAbstractMessage {
     private List<String> statTypes;
 
     private JMSMessageRequest jmsMessageRequest;
+
+    private String description;
 
     public List<String> getStatTypes() {
         return statTypes;
@@ -29,6 +31,14 @@ public class StatMonReqResBean extends OMSTnsAbstractMessage {
 
     public void setJmsMessageRequest(JMSMessageRequest jmsMessageRequest) {
         this.jmsMessageRequest = jmsMessageRequest;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public static class JMSMessageRequest implements Serializable {

@@ -56,5 +56,9 @@ public enum CassandraPS {
         return query;
     }
 
+    public ConsistencyLevel getConsistencyLevel() {
+        return consistencyLevel;
+    }
+
 
 }

@@ -57,7 +57,7 @@ public class ClientConnectorFacadeWrapperBean implements ClientConnectorFacadeWr
     @PostConstruct
     public void init() {
         if (clientConnectorFacadeI == null) {
-            clientConnectorFacadeI = SpringBeanFactoryLoader.getInstance().getBeanLoader().getBean(ClientConnectorFacadeI.class);
+            clientConnectorFacadeI = (ClientConnectorFacadeI) SpringBeanFactoryLoader.getInstance().getBeanLoader().getBean(ClientConnectorFacadeI.class);
             clientConnectorFacadeI.setOMSCoreServicesLocal(omsCoreServicesWrapperLocal);
             clientConnectorFacadeI.setBeanRegistryCore(beanRegistryLoader.registry());
         }

@@ -1,0 +1,156 @@
+package com.fenmetor.oms.newgen.core.admin.cache;
+
+import com.datastax.driver.core.Row;
+import com.fenmetor.oms.newgen.core.persistance.intnl.CassandraHandlerCore;
+import com.fenmetor.oms.newgen.core.utility.beans.HoldingEntryBean;
+import com.fenmetor.oms.newgen.core.utility.beans.Order;
+import com.fenmetor.oms.newgen.core.utility.beans.U06CashAccountBean;
+import com.fenmetor.oms.newgen.core.utility.common.CassandraPS;
+import com.fenmetor.oms.newgen.core.utility.common.JSONHandlerI;
+import com.fenmetor.oms.newgen.core.utility.enums.CACHE_KEY_PREFIX;
+import com.fenmetor.oms.newgen.core.utility.enums.CACHE_NAMES;
+
+import java.util.Date;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The one holder of the OMS's named caches, shared by the core and the admin services.
+ * Cash accounts, holdings and orders read through from Cassandra on a miss and are written back with put.
+ */
+public class AdminCacheAdaptorCore {
+
+    public static final String TENANT_CODE = "DEFAULT_TENANT";
+
+    private final Map<String, Map<String, Object>> caches = new ConcurrentHashMap<>();
+    private CassandraHandlerCore cassandraHandlerCore;
+    private JSONHandlerI jsonHandlerI;
+
+    public Map<String, Object> getCache(String cacheName) {
+        return caches.computeIfAbsent(cacheName, name -> new ConcurrentHashMap<>());
+    }
+
+    public Set<String> getCacheNames() {
+        return caches.keySet();
+    }
+
+    public U06CashAccountBean getCashAccount(int cashAccountId) {
+        String key = CACHE_KEY_PREFIX.getCashAcntTXNStoreKey(cashAccountId);
+        U06CashAccountBean cashAccount = (U06CashAccountBean) getCache(CACHE_NAMES.U06_CASH_ACCOUNT_CACHE_CORE).get(key);
+        if (cashAccount == null) {
+            Row row = cassandraHandlerCore.execute(CassandraPS.U06_CASH_ACNT_READ, cashAccountId + "_" + TENANT_CODE).one();
+            if (row != null) {
+                cashAccount = new U06CashAccountBean();
+                cashAccount.setId(cashAccountId);
+                cashAccount.setBalance(row.getDecimal("balance"));
+                cashAccount.setCashBlock(row.getDecimal("cashblock"));
+                cashAccount.setCurrency(row.getString("currency"));
+                cashAccount.setLastActivityDate(row.getTimestamp("lastactivitydate"));
+                cashAccount.setOpenBuyBlock(row.getDecimal("openbuyblock"));
+                cashAccount.setPayableBlock(row.getDecimal("payableblock"));
+                cashAccount.setReceivableAmount(row.getDecimal("receivableamount"));
+                cashAccount.setInstID(row.getInt("instid"));
+                cashAccount.setPrimaryOdLimit(row.getDouble("odprimary"));
+                cashAccount.setPrimaryOdStartDate(row.getTimestamp("odprimarystart"));
+                cashAccount.setPrimaryOdEndDate(row.getTimestamp("odprimaryend"));
+                cashAccount.setSecondaryOdLimit(row.getDouble("odsecondary"));
+                cashAccount.setSecondaryOdStartDate(row.getTimestamp("odsecondarystart"));
+                cashAccount.setSecondaryOdEndDate(row.getTimestamp("odsecondaryend"));
+                cashAccount.setMarginStatus(row.getInt("marginstatus"));
+                cashAccount.setPendingWithdraw(row.getDecimal("pendingwithdraw"));
+                cashAccount.setPendingDeposit(row.getDecimal("pendingdeposit"));
+                cashAccount.setUpdatedSequence(row.getLong("updatedsequence"));
+                getCache(CACHE_NAMES.U06_CASH_ACCOUNT_CACHE_CORE).put(key, cashAccount);
+            }
+        }
+        return cashAccount;
+    }
+
+    public void putCashAccount(U06CashAccountBean cashAccount) {
+        cassandraHandlerCore.execute(CassandraPS.U06_CASH_ACNT_INSERT, cashAccount.getId() + "_" + TENANT_CODE,
+                cashAccount.getCurrency(), cashAccount.getBalance(), cashAccount.getCashBlock(), cashAccount.getPayableBlock(),
+                cashAccount.getReceivableAmount(), cashAccount.getOpenBuyBlock(), cashAccount.getInstID(),
+                cashAccount.getLastActivityDate(), cashAccount.getPrimaryOdLimit(), cashAccount.getPrimaryOdStartDate(),
+                cashAccount.getPrimaryOdEndDate(), cashAccount.getSecondaryOdLimit(), cashAccount.getSecondaryOdStartDate(),
+                cashAccount.getSecondaryOdEndDate(), cashAccount.getMarginStatus(), cashAccount.getPendingWithdraw(),
+                cashAccount.getPendingDeposit(), cashAccount.getUpdatedSequence());
+        getCache(CACHE_NAMES.U06_CASH_ACCOUNT_CACHE_CORE).put(CACHE_KEY_PREFIX.getCashAcntTXNStoreKey(cashAccount.getId()), cashAccount);
+    }
+
+    /**
+     * @param holdingKey CACHE_KEY_PREFIX.getHoldingStoreEntryKey(trading account id, custodian id, exchange, symbol)
+     */
+    public HoldingEntryBean getHolding(String holdingKey) {
+        HoldingEntryBean holding = (HoldingEntryBean) getCache(CACHE_NAMES.U24_HOLDING_CACHE_CORE).get(holdingKey);
+        if (holding == null) {
+            Row row = cassandraHandlerCore.execute(CassandraPS.U24_HOLDING_ENTRY_READ,
+                    CACHE_KEY_PREFIX.getHoldingEntryCassandraKey(holdingKey, TENANT_CODE)).one();
+            if (row != null) {
+                holding = new HoldingEntryBean();
+                String[] keyFields = holdingKey.split(CACHE_KEY_PREFIX.KEY_SEPARATOR);
+                holding.setKey(holdingKey);
+                holding.setExchange(keyFields[2]);
+                holding.setSymbol(keyFields[3]);
+                holding.setTradAcntID(row.getInt("trdacntid"));
+                holding.setNetHolding(row.getLong("netholding"));
+                holding.setHoldingBlock(row.getLong("holdingblock"));
+                holding.setPayableHolding(row.getLong("payableholding"));
+                holding.setReceivableHolding(row.getLong("receivableholding"));
+                holding.setSellPending(row.getLong("sellpending"));
+                holding.setBuyPending(row.getLong("buypending"));
+                holding.setSymbolID(row.getString("symbolid"));
+                holding.setCustodianID(row.getString("custodiancode"));
+                holding.setWeightedAvgPrice(row.getDouble("weightedavgprice"));
+                holding.setWeightedAvgCost(row.getDouble("weightedavgcost"));
+                holding.setAvgPrice(row.getDouble("avgprice"));
+                holding.setAvgCost(row.getDouble("avgcost"));
+                holding.setLastUpdate(row.getTimestamp("lastupdate"));
+                holding.setRealizedGainLost(row.getDouble("realizedgainlost"));
+                holding.setCurrency(row.getString("currency"));
+                holding.setPriceInstrumentType(row.getInt("priceinsttype"));
+                holding.setPledgeQty(row.getLong("pledgeqty"));
+                holding.setManualBlock(row.getLong("manualblock"));
+                getCache(CACHE_NAMES.U24_HOLDING_CACHE_CORE).put(holdingKey, holding);
+            }
+        }
+        return holding;
+    }
+
+    public void putHolding(HoldingEntryBean holding) {
+        cassandraHandlerCore.execute(CassandraPS.U24_HOLDING_ENTRY_INSERT, holding.getTradAcntID(),
+                CACHE_KEY_PREFIX.getHoldingEntryCassandraKey(holding.getKey(), TENANT_CODE), holding.getNetHolding(),
+                holding.getHoldingBlock(), holding.getPayableHolding(), holding.getReceivableHolding(), holding.getSellPending(),
+                holding.getBuyPending(), holding.getSymbolID(), holding.getCustodianID(), holding.getWeightedAvgPrice(),
+                holding.getWeightedAvgCost(), holding.getAvgPrice(), holding.getAvgCost(), holding.getRealizedGainLost(),
+                holding.getCurrency(), holding.getPriceInstrumentType(), holding.getLastUpdate(), holding.getPledgeQty(),
+                holding.getManualBlock());
+        getCache(CACHE_NAMES.U24_HOLDING_CACHE_CORE).put(holding.getKey(), holding);
+    }
+
+    public Order getOrder(String clOrdID) {
+        Order order = (Order) getCache(CACHE_NAMES.ORDER_CACHE_CORE).get(clOrdID);
+        if (order == null) {
+            Row row = cassandraHandlerCore.execute(CassandraPS.ORDER_STRING_READ, clOrdID).one();
+            if (row != null) {
+                order = (Order) jsonHandlerI.parserJSON(row.getString("ordermsg"), Order.class);
+                getCache(CACHE_NAMES.ORDER_CACHE_CORE).put(clOrdID, order);
+            }
+        }
+        return order;
+    }
+
+    public void putOrder(Order order) {
+        cassandraHandlerCore.execute(CassandraPS.ORDER_STRING_INSERT, order.getTradingAccountID(), order.getClOrdID(),
+                jsonHandlerI.convertObjectToJSON(order), new Date());
+        getCache(CACHE_NAMES.ORDER_CACHE_CORE).put(order.getClOrdID(), order);
+    }
+
+    public void setCassandraHandlerCore(CassandraHandlerCore cassandraHandlerCore) {
+        this.cassandraHandlerCore = cassandraHandlerCore;
+    }
+
+    public void setJsonHandlerI(JSONHandlerI jsonHandlerI) {
+        this.jsonHandlerI = jsonHandlerI;
+    }
+}

@@ -2,26 +2,38 @@ package com.fenmetor.oms.newgen.core.admin.cache;
 
 import com.datastax.driver.core.Row;
 import com.fenmetor.oms.newgen.core.persistance.intnl.CassandraHandlerCore;
+import com.fenmetor.oms.newgen.core.utility.beans.CashAcntMasterDataBean;
 import com.fenmetor.oms.newgen.core.utility.beans.HoldingEntryBean;
+import com.fenmetor.oms.newgen.core.utility.beans.MarginProductBean;
+import com.fenmetor.oms.newgen.core.utility.beans.MarginSymbolBean;
 import com.fenmetor.oms.newgen.core.utility.beans.Order;
+import com.fenmetor.oms.newgen.core.utility.beans.SymbolBean;
+import com.fenmetor.oms.newgen.core.utility.beans.TradingAccountBean;
 import com.fenmetor.oms.newgen.core.utility.beans.U06CashAccountBean;
 import com.fenmetor.oms.newgen.core.utility.common.CassandraPS;
 import com.fenmetor.oms.newgen.core.utility.common.JSONHandlerI;
 import com.fenmetor.oms.newgen.core.utility.enums.CACHE_KEY_PREFIX;
 import com.fenmetor.oms.newgen.core.utility.enums.CACHE_NAMES;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The one holder of the OMS's named caches, shared by the core and the admin services.
- * Cash accounts, holdings and orders read through from Cassandra on a miss and are written back with put.
+ * Cash accounts, holdings and orders read through from Cassandra on a miss and are written back with put;
+ * master data loads at start from a data file.
  */
 public class AdminCacheAdaptorCore {
 
     public static final String TENANT_CODE = "DEFAULT_TENANT";
+    public static final int INSTITUTION_ID = 1;
 
     private final Map<String, Map<String, Object>> caches = new ConcurrentHashMap<>();
     private CassandraHandlerCore cassandraHandlerCore;
@@ -35,6 +47,59 @@ public class AdminCacheAdaptorCore {
         return caches.keySet();
     }
 
+    /**
+     * Loads the master data that Cassandra does not hold (cash-account master data, trading accounts, symbols,
+     * margin products, symbol marginability) from a JSON file of the class path into their caches.
+     */
+    public void loadMasterData(String resource) throws IOException {
+        MasterData masterData;
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream(resource)) {
+            masterData = (MasterData) jsonHandlerI.parserJSON(new String(in.readAllBytes(), StandardCharsets.UTF_8), MasterData.class);
+        }
+        for (CashAcntMasterDataBean bean : masterData.cashAccounts) {
+            getCache(CACHE_NAMES.U06_CASH_ACCOUNT_MASTER_DATA_CACHE_CORE).put(CACHE_KEY_PREFIX.getCashAcntMasterDataStoreKey(bean.getId()), bean);
+        }
+        for (TradingAccountBean bean : masterData.tradingAccounts) {
+            getCache(CACHE_NAMES.U07_TRADING_ACNT_CACHE_CORE).put(CACHE_KEY_PREFIX.getTradingAccountByIDStoreKey(bean.getTradingAccountId()), bean);
+        }
+        for (SymbolBean bean : masterData.symbols) {
+            getCache(CACHE_NAMES.SYMBOL_CACHE_CORE).put(CACHE_KEY_PREFIX.getSymbolCacheDefaultKey(bean.getSymbol(), bean.getExchange(), INSTITUTION_ID), bean);
+        }
+        for (MarginProductBean bean : masterData.marginProducts) {
+            getCache(CACHE_NAMES.MARGIN_PRODUCT_CACHE_CORE).put(CACHE_KEY_PREFIX.getMarginProductKey(bean.getId()), bean);
+        }
+        for (MarginSymbolBean bean : masterData.marginSymbols) {
+            getCache(CACHE_NAMES.MARGIN_SYMBOL_CACHE_CORE).put(CACHE_KEY_PREFIX.getSymbolMarginabilityKey(bean.getSymbol(),
+                    bean.getExchange(), bean.getGroup(), bean.getInstId()), bean);
+        }
+    }
+
+    public CashAcntMasterDataBean getCashAccountMasterData(int cashAccountId) {
+        return (CashAcntMasterDataBean) getCache(CACHE_NAMES.U06_CASH_ACCOUNT_MASTER_DATA_CACHE_CORE)
+                .get(CACHE_KEY_PREFIX.getCashAcntMasterDataStoreKey(cashAccountId));
+    }
+
+    public TradingAccountBean getTradingAccount(int tradingAccountId) {
+        return (TradingAccountBean) getCache(CACHE_NAMES.U07_TRADING_ACNT_CACHE_CORE)
+                .get(CACHE_KEY_PREFIX.getTradingAccountByIDStoreKey(tradingAccountId));
+    }
+
+    public SymbolBean getSymbol(String symbol, String exchange) {
+        return (SymbolBean) getCache(CACHE_NAMES.SYMBOL_CACHE_CORE).get(CACHE_KEY_PREFIX.getSymbolCacheDefaultKey(symbol, exchange, INSTITUTION_ID));
+    }
+
+    public MarginProductBean getMarginProduct(int marginProductId) {
+        return (MarginProductBean) getCache(CACHE_NAMES.MARGIN_PRODUCT_CACHE_CORE).get(CACHE_KEY_PREFIX.getMarginProductKey(marginProductId));
+    }
+
+    public MarginSymbolBean getMarginSymbol(String symbol, String exchange, MarginProductBean marginProduct) {
+        return (MarginSymbolBean) getCache(CACHE_NAMES.MARGIN_SYMBOL_CACHE_CORE).get(CACHE_KEY_PREFIX.getSymbolMarginabilityKey(
+                symbol, exchange, marginProduct.getSymMarginabilityGrp(), marginProduct.getInstId()));
+    }
+
+    /**
+     * The cash account of the cache, else of Cassandra, with its master data (customer, margin product); null when unknown.
+     */
     public U06CashAccountBean getCashAccount(int cashAccountId) {
         String key = CACHE_KEY_PREFIX.getCashAcntTXNStoreKey(cashAccountId);
         U06CashAccountBean cashAccount = (U06CashAccountBean) getCache(CACHE_NAMES.U06_CASH_ACCOUNT_CACHE_CORE).get(key);
@@ -61,6 +126,11 @@ public class AdminCacheAdaptorCore {
                 cashAccount.setPendingWithdraw(row.getDecimal("pendingwithdraw"));
                 cashAccount.setPendingDeposit(row.getDecimal("pendingdeposit"));
                 cashAccount.setUpdatedSequence(row.getLong("updatedsequence"));
+                CashAcntMasterDataBean masterData = getCashAccountMasterData(cashAccountId);
+                if (masterData != null) {
+                    cashAccount.setCustomerId(masterData.getCustomerId());
+                    cashAccount.setMarginProductId(masterData.getMarginProductId());
+                }
                 getCache(CACHE_NAMES.U06_CASH_ACCOUNT_CACHE_CORE).put(key, cashAccount);
             }
         }
@@ -144,6 +214,15 @@ public class AdminCacheAdaptorCore {
         cassandraHandlerCore.execute(CassandraPS.ORDER_STRING_INSERT, order.getTradingAccountID(), order.getClOrdID(),
                 jsonHandlerI.convertObjectToJSON(order), new Date());
         getCache(CACHE_NAMES.ORDER_CACHE_CORE).put(order.getClOrdID(), order);
+    }
+
+    /** The master data file: one list of beans per cache. */
+    public static class MasterData {
+        public List<CashAcntMasterDataBean> cashAccounts = new ArrayList<>();
+        public List<TradingAccountBean> tradingAccounts = new ArrayList<>();
+        public List<SymbolBean> symbols = new ArrayList<>();
+        public List<MarginProductBean> marginProducts = new ArrayList<>();
+        public List<MarginSymbolBean> marginSymbols = new ArrayList<>();
     }
 
     public void setCassandraHandlerCore(CassandraHandlerCore cassandraHandlerCore) {

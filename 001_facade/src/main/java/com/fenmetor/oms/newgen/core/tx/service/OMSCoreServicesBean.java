@@ -8,62 +8,79 @@ import com.fenmetor.oms.newgen.core.utility.beans.InquiryRequestBean;
 import com.fenmetor.oms.newgen.core.utility.beans.OrderRequestBean;
 import com.fenmetor.oms.newgen.core.utility.beans.OrderResponseBean;
 import com.fenmetor.oms.newgen.core.utility.beans.ShareTransferWrapperBean;
+import com.fenmetor.oms.newgen.core.utility.common.BeanLoaderI;
+import com.fenmetor.oms.newgen.core.utility.common.SpringBeanFactoryLoader;
 
+import javax.annotation.PostConstruct;
 import javax.ejb.Stateless;
 
 /**
- * The OMS core services: orders, buying power, cash and holding transactions.
+ * The OMS core services: orders, buying power, cash and holding transactions, each handed to its Spring-managed core.
  */
 @Stateless(name = "OMSCoreServicesBean")
 public class OMSCoreServicesBean implements OMSCoreServicesWrapperLocal {
 
+    private OrderServicesCore orderServicesCore;
+    private AccountSummaryCore accountSummaryCore;
+    private CashServicesCore cashServicesCore;
+    private HoldingTransferCore holdingTransferCore;
+
+    @PostConstruct
+    public void init() {
+        BeanLoaderI beanLoader = SpringBeanFactoryLoader.getInstance().getBeanLoader();
+        orderServicesCore = (OrderServicesCore) beanLoader.getBean(OrderServicesCore.class);
+        accountSummaryCore = (AccountSummaryCore) beanLoader.getBean(AccountSummaryCore.class);
+        cashServicesCore = (CashServicesCore) beanLoader.getBean(CashServicesCore.class);
+        holdingTransferCore = (HoldingTransferCore) beanLoader.getBean(HoldingTransferCore.class);
+    }
+
     @Override
     public OrderResponseBean processOrderRequest(OrderRequestBean orderRequestBean) {
-        throw new UnsupportedOperationException("Orders: issue 6");
+        return orderServicesCore.processOrderRequest(orderRequestBean);
     }
 
     @Override
     public AccountSummaryResponse buyingPowerNoneMargin(InquiryRequestBean inquiryRequestBean) {
-        throw new UnsupportedOperationException("Buying power: issue 5");
+        return accountSummaryCore.buyingPower(inquiryRequestBean, false);
     }
 
     @Override
     public AccountSummaryResponse buyingPowerMargin(InquiryRequestBean inquiryRequestBean) {
-        throw new UnsupportedOperationException("Buying power: issue 5");
+        return accountSummaryCore.buyingPower(inquiryRequestBean, true);
     }
 
     @Override
     public CashHoldingTransferResponseBean cashTransactionCreditReq(CashTransferRequestBean cashTransferRequestBean) {
-        throw new UnsupportedOperationException("Cash transactions: issue 8");
+        return cashServicesCore.cashTransactionCreditReq(cashTransferRequestBean);
     }
 
     @Override
     public CashHoldingTransferResponseBean cashTransactionDebitReq(CashTransferRequestBean cashTransferRequestBean) {
-        throw new UnsupportedOperationException("Cash transactions: issue 8");
+        return cashServicesCore.cashTransactionDebitReq(cashTransferRequestBean);
     }
 
     @Override
     public CashHoldingTransferResponseBean cashTransferReq(CashTransferRequestBean cashTransferRequestBean) {
-        throw new UnsupportedOperationException("Cash transactions: issue 8");
+        return cashServicesCore.cashTransferReq(cashTransferRequestBean);
     }
 
     @Override
     public CashHoldingTransferResponseBean cashChargeRefundReq(CashTransferRequestBean cashTransferRequestBean) {
-        throw new UnsupportedOperationException("Cash transactions: issue 8");
+        return cashServicesCore.cashChargeRefundReq(cashTransferRequestBean);
     }
 
     @Override
     public CashHoldingTransferResponseBean cashTxnApproveRequest(CashHoldingApproveRequest cashHoldingApproveRequest) {
-        throw new UnsupportedOperationException("Cash transactions: issue 8");
+        return cashServicesCore.cashTxnApproveRequest(cashHoldingApproveRequest);
     }
 
     @Override
     public CashHoldingTransferResponseBean cashTxnRejectRequest(CashHoldingApproveRequest cashHoldingApproveRequest) {
-        throw new UnsupportedOperationException("Cash transactions: issue 8");
+        return cashServicesCore.cashTxnRejectRequest(cashHoldingApproveRequest);
     }
 
     @Override
     public CashHoldingTransferResponseBean holdingTransferRequest(ShareTransferWrapperBean shareTransferWrapperBean) {
-        throw new UnsupportedOperationException("Holding transfer: issue 9");
+        return holdingTransferCore.holdingTransferRequest(shareTransferWrapperBean);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenmetor.oms.newgen.core.tx.service;
 
+import com.fenmetor.oms.newgen.core.admin.cache.AdminCacheAdaptorCore;
 import com.fenmetor.oms.newgen.core.persistance.intnl.CassandraHandlerCore;
 import com.fenmetor.oms.newgen.core.utility.OMSStartupI;
 import com.fenmetor.oms.newgen.core.utility.chronicle.ChronicleTypes;
@@ -40,6 +41,8 @@ public class OMSStartupBean implements OMSStartupI {
             CassandraHandlerCore cassandraHandlerCore = (CassandraHandlerCore) beanLoader.getBean(CassandraHandlerCore.class);
             cassandraHandlerCore.connect();
             cassandraHandlerCore.applySchema(new String(schema.readAllBytes(), StandardCharsets.UTF_8));
+
+            ((AdminCacheAdaptorCore) beanLoader.getBean(AdminCacheAdaptorCore.class)).loadMasterData("oms-master-data.json");
 
             addLibrariesToCompilerClassPath();
             ((MemMapHandlerI) beanLoader.getBean(MemMapHandlerI.class))

@@ -1,5 +1,10 @@
 package com.fenmetor.oms.newgen.core.connectors.ejb.facade;
 
+import com.datastax.driver.core.Cluster;
+import com.datastax.driver.core.Session;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fenmetor.oms.newgen.core.utility.beans.CacheMonRequest;
+
 import java.util.Properties;
 import javax.jms.ConnectionFactory;
 import javax.jms.JMSContext;
@@ -15,6 +20,8 @@ final class RemoteClient {
 
     static final String USER = "omsclient";
     static final String PASSWORD = "omsclient1!";
+    static final ObjectMapper JSON = new ObjectMapper();
+    private static Session cassandra;
 
     private RemoteClient() {
     }
@@ -38,6 +45,32 @@ final class RemoteClient {
 
     static AdminConnectorFacadeWrapperRemote admin() throws NamingException {
         return lookup(AdminConnectorFacadeWrapperRemote.class, "AdminConnectorFacadeWrapperBean");
+    }
+
+    /** An admin (cache monitor) request of the service id on a cache entry. */
+    static String cacheMon(int serviceID, String cacheName, String key, String value) throws NamingException {
+        CacheMonRequest.CacheMonRequestData data = new CacheMonRequest.CacheMonRequestData();
+        data.setServiceID(serviceID);
+        data.setCacheName(cacheName);
+        data.setKey(key);
+        data.setValue(value);
+        CacheMonRequest request = new CacheMonRequest();
+        request.setCacheMonRequestData(data);
+        return admin().processCacheMonRequest(request);
+    }
+
+    /** Writes a cash account to Cassandra through the admin job 1008, so the core reads it from there. */
+    static void seedCashAccount(String cashAccountJson) throws Exception {
+        String id = JSON.readTree(cashAccountJson).get("id").asText();
+        cacheMon(1008, "U06_CASH_ACCOUNT_CACHE_CORE", "TXNCash~" + id, cashAccountJson);
+    }
+
+    /** A session on the program's Cassandra, to read what the jobs wrote. */
+    static synchronized Session cassandra() {
+        if (cassandra == null) {
+            cassandra = Cluster.builder().addContactPoint("127.0.0.1").withoutJMXReporting().build().connect();
+        }
+        return cassandra;
     }
 
     /** The next text message on a queue the deployment exports, null after the timeout. */

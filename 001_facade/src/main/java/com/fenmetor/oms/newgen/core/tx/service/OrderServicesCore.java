@@ -1,14 +1,350 @@
 package com.fenmetor.oms.newgen.core.tx.service;
 
+import com.fenmetor.oms.newgen.core.admin.cache.AdminCacheAdaptorCore;
+import com.fenmetor.oms.newgen.core.persistance.intnl.AuditPersistCore;
+import com.fenmetor.oms.newgen.core.utility.beans.ExchangeMessage;
+import com.fenmetor.oms.newgen.core.utility.beans.HoldingEntryBean;
+import com.fenmetor.oms.newgen.core.utility.beans.Order;
+import com.fenmetor.oms.newgen.core.utility.beans.OrderAuditEntryBean;
+import com.fenmetor.oms.newgen.core.utility.beans.OrderCacheTransactionHelperBean;
 import com.fenmetor.oms.newgen.core.utility.beans.OrderRequestBean;
 import com.fenmetor.oms.newgen.core.utility.beans.OrderResponseBean;
+import com.fenmetor.oms.newgen.core.utility.beans.SymbolBean;
+import com.fenmetor.oms.newgen.core.utility.beans.TradingAccountBean;
+import com.fenmetor.oms.newgen.core.utility.beans.U06CashAccountBean;
+import com.fenmetor.oms.newgen.core.utility.common.CommonUtils;
+import com.fenmetor.oms.newgen.core.utility.common.FIX;
+import com.fenmetor.oms.newgen.core.utility.common.OMSAuditKeyHandlerI;
+import com.fenmetor.oms.newgen.core.utility.common.OMSLogHandlerI;
+import com.fenmetor.oms.newgen.core.utility.enums.CACHE_KEY_PREFIX;
+import com.fenmetor.oms.newgen.core.utility.enums.CACHE_NAMES;
+import com.fenmetor.oms.newgen.core.utility.exception.OMSCoreRuntimeException;
+import com.fenmetor.oms.newgen.core.utility.logs.Log4j2HndlAdaptor;
+import com.fenmetor.oms.newgen.core.utility.transform.FIXTransformerI;
+import com.fenmetor.oms.newgen.core.utility.transform.JMSExchangeMsgTransformerI;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import javax.jms.Connection;
+import javax.jms.ConnectionFactory;
+import javax.jms.Message;
+import javax.jms.Queue;
+import javax.jms.Session;
+import javax.naming.InitialContext;
 
 /**
- * Orders: create, amend, cancel and reverse.
+ * Orders: create (action 1), amend (2), cancel (3) and reverse (6), and the exchange's execution reports.
+ * A buy blocks price x quantity in the cash account's open buy block, a sell its quantity in the holding's sell pending;
+ * a market order is priced at its symbol's last trade price. Fills settle at once: a buy pays its value from the balance
+ * and releases its block, a sell is credited; a fill without a price settles at the order's price.
  */
 public class OrderServicesCore {
 
-    public OrderResponseBean processOrderRequest(OrderRequestBean orderRequestBean) {
-        throw new UnsupportedOperationException("Orders: issue 6");
+    private static final OMSLogHandlerI logger = new Log4j2HndlAdaptor("OrderServicesCore");
+    private static final String EXCHANGE_QUEUE = "java:/jms/queue/ExchangeOutQueue";
+
+    private AdminCacheAdaptorCore adminCacheAdaptorCore;
+    private AccountSummaryCore accountSummaryCore;
+    private AuditPersistCore auditPersistCore;
+    private OMSAuditKeyHandlerI auditKeyHandler;
+    private FIXTransformerI fixTransformer;
+    private JMSExchangeMsgTransformerI exchangeMsgTransformer;
+
+    public synchronized OrderResponseBean processOrderRequest(OrderRequestBean orderRequestBean) {
+        Order request = orderRequestBean.getOrder();
+        Order order;
+        try {
+            switch (request.getAction()) {
+                case 1:
+                    order = create(request);
+                    break;
+                case 2:
+                    order = amend(request);
+                    break;
+                case 3:
+                    order = cancel(request);
+                    break;
+                case 6:
+                    order = reverse(request);
+                    break;
+                default:
+                    throw new OMSCoreRuntimeException("Unknown order action:" + request.getAction());
+            }
+        } catch (OMSCoreRuntimeException e) {
+            request.setStatus(FIX.T39_REJECTED);
+            request.setOrdRejReason(e.getMessage());
+            order = request;
+        }
+        OrderResponseBean response = new OrderResponseBean();
+        response.setOmsMsgHeader(orderRequestBean.getOmsMsgHeader());
+        response.setOrder(order);
+        response.setDescription(String.valueOf(order.getStatus()));
+        return response;
+    }
+
+    private Order create(Order order) {
+        SymbolBean symbol = adminCacheAdaptorCore.getSymbol(order.getSymbol(), order.getExchange());
+        TradingAccountBean tradingAccount = adminCacheAdaptorCore.getTradingAccount(order.getTradingAccountID());
+        if (symbol == null) {
+            throw new OMSCoreRuntimeException("Unknown symbol:" + order.getSymbol() + "/" + order.getExchange());
+        }
+        if (tradingAccount == null) {
+            throw new OMSCoreRuntimeException("Unknown trading account:" + order.getTradingAccountID());
+        }
+        if (order.getSide() != 1 && order.getSide() != 2) {
+            throw new OMSCoreRuntimeException("Invalid side:" + order.getSide());
+        }
+        if (order.getQuantity() <= 0) {
+            throw new OMSCoreRuntimeException("Invalid quantity:" + order.getQuantity());
+        }
+        if (order.getType() == '1') {
+            order.setPrice(symbol.getLastTradePrice());
+        } else if (order.getType() != '2' || order.getPrice() <= 0) {
+            throw new OMSCoreRuntimeException("Invalid order type or limit price:" + order.getType() + "/" + order.getPrice());
+        }
+        order.setCashAcntID(tradingAccount.getCashAccountId());
+        order.setCustodianID(tradingAccount.getCustodianID());
+        order.setTradingAccountNo(tradingAccount.getExchangeAccountNO());
+        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
+        HoldingEntryBean holding = holding(order);
+        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
+        HoldingEntryBean holdingOriginal = holding.copyDeep();
+
+        BigDecimal value = BigDecimal.valueOf(order.getPrice()).multiply(BigDecimal.valueOf(order.getQuantity()));
+        if (order.getSide() == 1) {
+            if (accountSummaryCore.buyingPower(cashAccount) < value.doubleValue()) {
+                throw new OMSCoreRuntimeException("Insufficient buying power:" + accountSummaryCore.buyingPower(cashAccount));
+            }
+            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock().add(value));
+        } else {
+            long free = holding.getNetHolding() - holding.getHoldingBlock() - holding.getSellPending();
+            if (free < order.getQuantity()) {
+                throw new OMSCoreRuntimeException("Insufficient holding:" + free);
+            }
+            holding.setSellPending(holding.getSellPending() + order.getQuantity());
+        }
+        order.setClOrdID(String.valueOf(CommonUtils.generateUniqueKey()));
+        order.setOrderValue(value);
+        order.setLeavesQty(order.getQuantity());
+        order.setCategory(1);
+        order.setMsgType('D');
+        order.setStatus(FIX.T39_SEND_TO_EXECUTION_NEW);
+        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        route(order);
+        return order;
+    }
+
+    /** Amend: the open order takes the new quantity and price; its block moves by the difference. */
+    private Order amend(Order request) {
+        Order order = openOrder(request);
+        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
+        HoldingEntryBean holding = holding(order);
+        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
+        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        double price = order.getType() == '2' && request.getPrice() > 0 ? request.getPrice() : order.getPrice();
+        long quantity = request.getQuantity() > 0 ? request.getQuantity() : order.getQuantity();
+        long leaves = quantity - order.getCumQty();
+        if (leaves <= 0) {
+            throw new OMSCoreRuntimeException("Quantity below the executed quantity:" + order.getCumQty());
+        }
+        if (order.getSide() == 1) {
+            BigDecimal difference = BigDecimal.valueOf(price * leaves - order.getPrice() * order.getLeavesQty());
+            if (difference.signum() > 0 && accountSummaryCore.buyingPower(cashAccount) < difference.doubleValue()) {
+                throw new OMSCoreRuntimeException("Insufficient buying power:" + accountSummaryCore.buyingPower(cashAccount));
+            }
+            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock().add(difference));
+        } else {
+            long free = holding.getNetHolding() - holding.getHoldingBlock() - holding.getSellPending();
+            if (free < leaves - order.getLeavesQty()) {
+                throw new OMSCoreRuntimeException("Insufficient holding:" + free);
+            }
+            holding.setSellPending(holding.getSellPending() + leaves - order.getLeavesQty());
+        }
+        replace(order);
+        order.setPrice(price);
+        order.setQuantity(quantity);
+        order.setLeavesQty(leaves);
+        order.setOrderValue(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(quantity)));
+        order.setMsgType('G');
+        order.setStatus(FIX.T39_SEND_TO_EXECUTION_AMEND);
+        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        route(order);
+        return order;
+    }
+
+    /** Cancel: the open order's remaining block is released. */
+    private Order cancel(Order request) {
+        Order order = openOrder(request);
+        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
+        HoldingEntryBean holding = holding(order);
+        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
+        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        if (order.getSide() == 1) {
+            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock()
+                    .subtract(BigDecimal.valueOf(order.getPrice() * order.getLeavesQty())));
+        } else {
+            holding.setSellPending(holding.getSellPending() - order.getLeavesQty());
+        }
+        replace(order);
+        order.setMsgType('F');
+        order.setStatus(FIX.T39_SEND_TO_EXECUTION_CANCEL);
+        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        route(order);
+        return order;
+    }
+
+    /** Reverse: an executed order's cash and holding effect is undone. */
+    private Order reverse(Order request) {
+        Order order = adminCacheAdaptorCore.getOrder(request.getClOrdID());
+        if (order == null || order.getCumQty() == 0 || order.getExecReversed() == 1) {
+            throw new OMSCoreRuntimeException("No executed order to reverse:" + request.getClOrdID());
+        }
+        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
+        HoldingEntryBean holding = holding(order);
+        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
+        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        BigDecimal value = order.getAvgPrice().multiply(BigDecimal.valueOf(order.getCumQty()));
+        int sign = order.getSide() == 1 ? 1 : -1;
+        cashAccount.setBalance(cashAccount.getBalance().add(value.multiply(BigDecimal.valueOf(sign))));
+        holding.setNetHolding(holding.getNetHolding() - sign * order.getCumQty());
+        order.setAction(6);
+        order.setExecReversed(1);
+        order.setStatus(FIX.T39_REVERSED);
+        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        return order;
+    }
+
+    /**
+     * Applies an execution report of the exchange to its order, the cash account and the holding.
+     */
+    public synchronized void applyExecutionReport(String fixMessage) {
+        Order report = fixTransformer.parseFixMessage(fixMessage);
+        Order order = adminCacheAdaptorCore.getOrder(report.getClOrdID());
+        if (order == null || report.getMsgType() != '8') {
+            logger.warn("LN:210", "Exchange message not applied:" + fixMessage);
+            return;
+        }
+        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
+        HoldingEntryBean holding = holding(order);
+        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
+        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        long lastShares = report.getLastShares();
+        if ((report.getExecType() == '1' || report.getExecType() == '2') && lastShares > 0) {
+            BigDecimal price = report.getLastPrice() != null && report.getLastPrice().signum() > 0
+                    ? report.getLastPrice() : BigDecimal.valueOf(order.getPrice());
+            BigDecimal value = price.multiply(BigDecimal.valueOf(lastShares));
+            BigDecimal executed = order.getAvgPrice() == null ? BigDecimal.ZERO : order.getAvgPrice().multiply(BigDecimal.valueOf(order.getCumQty()));
+            if (order.getSide() == 1) {
+                cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock().subtract(BigDecimal.valueOf(order.getPrice() * lastShares)));
+                cashAccount.setBalance(cashAccount.getBalance().subtract(value));
+                holding.setNetHolding(holding.getNetHolding() + lastShares);
+            } else {
+                cashAccount.setBalance(cashAccount.getBalance().add(value));
+                holding.setSellPending(holding.getSellPending() - lastShares);
+                holding.setNetHolding(holding.getNetHolding() - lastShares);
+            }
+            order.setCumQty(order.getCumQty() + lastShares);
+            order.setAvgPrice(executed.add(value).divide(BigDecimal.valueOf(order.getCumQty()), 8, RoundingMode.HALF_UP));
+            order.setLastShares(lastShares);
+            order.setLastPrice(price);
+            order.setLeavesQty(report.getLeavesQty());
+        }
+        order.setExecType(report.getExecType());
+        order.setExecID(report.getExecID());
+        order.setOrdID(report.getOrdID());
+        order.setStatus(report.getStatus());
+        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+    }
+
+    private Order openOrder(Order request) {
+        String clOrdID = request.getOrigClOrdID() != null ? request.getOrigClOrdID() : request.getClOrdID();
+        Order order = clOrdID == null ? null : adminCacheAdaptorCore.getOrder(clOrdID);
+        if (order == null || !CommonUtils.isOpenOrder(order.getStatus())) {
+            throw new OMSCoreRuntimeException("Unknown or closed order:" + clOrdID);
+        }
+        return order;
+    }
+
+    /** An amend or cancel request gets its own ClOrdID, and names the order it changes. */
+    private void replace(Order order) {
+        adminCacheAdaptorCore.getCache(CACHE_NAMES.ORDER_CACHE_CORE).remove(order.getClOrdID());
+        order.setOrigClOrdID(order.getClOrdID());
+        order.setClOrdID(String.valueOf(CommonUtils.generateUniqueKey()));
+    }
+
+    private HoldingEntryBean holding(Order order) {
+        String key = CACHE_KEY_PREFIX.getHoldingStoreEntryKey(order.getTradingAccountID(), order.getCustodianID(),
+                order.getExchange(), order.getSymbol());
+        HoldingEntryBean holding = adminCacheAdaptorCore.getHolding(key);
+        if (holding == null) {
+            holding = new HoldingEntryBean();
+            holding.setKey(key);
+            holding.setTradAcntID(order.getTradingAccountID());
+            holding.setCustodianID(String.valueOf(order.getCustodianID()));
+            holding.setExchange(order.getExchange());
+            holding.setSymbol(order.getSymbol());
+            holding.setSymbolID(order.getSymbol());
+        }
+        return holding;
+    }
+
+    /** Stores the order, the cash account and the holding, and audits the transaction. */
+    private void store(Order order, U06CashAccountBean cashAccount, U06CashAccountBean cashOriginal,
+                       HoldingEntryBean holding, HoldingEntryBean holdingOriginal) {
+        OrderCacheTransactionHelperBean helper = new OrderCacheTransactionHelperBean();
+        helper.setCashAccountBean(cashAccount);
+        helper.setCashAccountBeanOriginal(cashOriginal);
+        helper.setHoldingEntryBean(holding);
+        helper.setHoldingEntryBeanOriginal(holdingOriginal);
+        order.setOrderCacheTransactionHelperBean(helper);
+        order.setAuditKey(auditKeyHandler.generateAuditKey(order));
+        adminCacheAdaptorCore.putCashAccount(cashAccount);
+        adminCacheAdaptorCore.putHolding(holding);
+        adminCacheAdaptorCore.putOrder(order);
+        auditPersistCore.persist(new OrderAuditEntryBean(order));
+    }
+
+    /** Puts the order's FIX on the exchange queue. */
+    private void route(Order order) {
+        order.setSenderCompID("OMS");
+        order.setTargetCompID("EXCHANGE");
+        ExchangeMessage exchangeMessage = new ExchangeMessage();
+        exchangeMessage.setSessionID("OMS");
+        exchangeMessage.setEventData(fixTransformer.getFixMessage(order, true));
+        try {
+            InitialContext context = new InitialContext();
+            ConnectionFactory factory = (ConnectionFactory) context.lookup("java:/JmsXA");
+            try (Connection connection = factory.createConnection();
+                 Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)) {
+                Message message = exchangeMsgTransformer.transformToJMSMessage(session, exchangeMessage);
+                session.createProducer((Queue) context.lookup(EXCHANGE_QUEUE)).send(message);
+            }
+        } catch (Exception e) {
+            throw new OMSCoreRuntimeException("Routing to the exchange failed:", e);
+        }
+    }
+
+    public void setAdminCacheAdaptorCore(AdminCacheAdaptorCore adminCacheAdaptorCore) {
+        this.adminCacheAdaptorCore = adminCacheAdaptorCore;
+    }
+
+    public void setAccountSummaryCore(AccountSummaryCore accountSummaryCore) {
+        this.accountSummaryCore = accountSummaryCore;
+    }
+
+    public void setAuditPersistCore(AuditPersistCore auditPersistCore) {
+        this.auditPersistCore = auditPersistCore;
+    }
+
+    public void setAuditKeyHandler(OMSAuditKeyHandlerI auditKeyHandler) {
+        this.auditKeyHandler = auditKeyHandler;
+    }
+
+    public void setFixTransformer(FIXTransformerI fixTransformer) {
+        this.fixTransformer = fixTransformer;
+    }
+
+    public void setExchangeMsgTransformer(JMSExchangeMsgTransformerI exchangeMsgTransformer) {
+        this.exchangeMsgTransformer = exchangeMsgTransformer;
     }
 }

@@ -2024,10 +2024,12 @@ public class Order implements Serializable, Cloneable {
     private int pvtOrderStatus;
     private String tradeDate;
 
+    @JsonIgnore
     public DecimalFormat getSettleCurrencyDecimalFormat() {
         return settleCurrencyDecimalFormat;
     }
 
+    @JsonIgnore
     public void setSettleCurrencyDecimalFormat(DecimalFormat settleCurrencyDecimalFormat) {
         if(settleCurrencyDecimalFormat != null) {
             this.settleCurrencyDecimalFormat = settleCurrencyDecimalFormat;

@@ -169,7 +169,7 @@ public class OrderResponseBean extends OMSTnsAbstractMessage {
 		adjustedOrderReqBeans.add(orderRequestBean);
 	}
 
-	private class ResponseBody {
+	private class ResponseBody implements java.io.Serializable {
 		@JsonProperty(value = "order")
 		private ResponseOrder respOrder;
 		@JsonProperty(value = "status")

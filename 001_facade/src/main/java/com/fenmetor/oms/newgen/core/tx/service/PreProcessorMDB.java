@@ -12,11 +12,12 @@ import javax.jms.Message;
 import javax.jms.MessageListener;
 
 /**
- * Takes the exchange's replies and applies them to their orders.
+ * Takes the exchange's replies and applies them to their orders, one at a time in the order they came.
  */
 @MessageDriven(activationConfig = {
         @ActivationConfigProperty(propertyName = "destinationType", propertyValue = "javax.jms.Queue"),
-        @ActivationConfigProperty(propertyName = "destinationLookup", propertyValue = "java:/jms/queue/ExchangeInQueue")})
+        @ActivationConfigProperty(propertyName = "destinationLookup", propertyValue = "java:/jms/queue/ExchangeInQueue"),
+        @ActivationConfigProperty(propertyName = "maxSession", propertyValue = "1")})
 public class PreProcessorMDB implements MessageListener {
 
     private static final OMSLogHandlerI logger = new Log4j2HndlAdaptor("PreProcessorMDB");

@@ -2,6 +2,7 @@ package com.fenmetor.oms.newgen.core.admin.cache;
 
 import com.datastax.driver.core.Row;
 import com.fenmetor.oms.newgen.core.persistance.intnl.CassandraHandlerCore;
+import com.fenmetor.oms.newgen.core.utility.beans.BeneficiaryAccBean;
 import com.fenmetor.oms.newgen.core.utility.beans.CashAcntMasterDataBean;
 import com.fenmetor.oms.newgen.core.utility.beans.HoldingEntryBean;
 import com.fenmetor.oms.newgen.core.utility.beans.MarginProductBean;
@@ -9,6 +10,7 @@ import com.fenmetor.oms.newgen.core.utility.beans.MarginSymbolBean;
 import com.fenmetor.oms.newgen.core.utility.beans.Order;
 import com.fenmetor.oms.newgen.core.utility.beans.SymbolBean;
 import com.fenmetor.oms.newgen.core.utility.beans.TradingAccountBean;
+import com.fenmetor.oms.newgen.core.utility.beans.U01CustomerBean;
 import com.fenmetor.oms.newgen.core.utility.beans.U06CashAccountBean;
 import com.fenmetor.oms.newgen.core.utility.common.CassandraPS;
 import com.fenmetor.oms.newgen.core.utility.common.JSONHandlerI;
@@ -20,6 +22,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -68,6 +71,10 @@ public class AdminCacheAdaptorCore {
         for (MarginProductBean bean : masterData.marginProducts) {
             getCache(CACHE_NAMES.MARGIN_PRODUCT_CACHE_CORE).put(CACHE_KEY_PREFIX.getMarginProductKey(bean.getId()), bean);
         }
+        for (U01CustomerBean bean : masterData.customers) {
+            getCache(CACHE_NAMES.CUSTOMER_CACHE_CORE).put(CACHE_KEY_PREFIX.getCustomerByIDKey(bean.getId()), bean);
+        }
+        getCache(CACHE_NAMES.U08_BENEFICIARY_ACCOUNT_CACHE_CORE).putAll(masterData.beneficiaryAccounts);
         for (MarginSymbolBean bean : masterData.marginSymbols) {
             getCache(CACHE_NAMES.MARGIN_SYMBOL_CACHE_CORE).put(CACHE_KEY_PREFIX.getSymbolMarginabilityKey(bean.getSymbol(),
                     bean.getExchange(), bean.getGroup(), bean.getInstId()), bean);
@@ -86,6 +93,15 @@ public class AdminCacheAdaptorCore {
 
     public SymbolBean getSymbol(String symbol, String exchange) {
         return (SymbolBean) getCache(CACHE_NAMES.SYMBOL_CACHE_CORE).get(CACHE_KEY_PREFIX.getSymbolCacheDefaultKey(symbol, exchange, INSTITUTION_ID));
+    }
+
+    public U01CustomerBean getCustomer(long customerId) {
+        return (U01CustomerBean) getCache(CACHE_NAMES.CUSTOMER_CACHE_CORE).get(CACHE_KEY_PREFIX.getCustomerByIDKey(customerId));
+    }
+
+    public BeneficiaryAccBean getBeneficiaryAccount(int customerId, int beneficiaryId) {
+        return (BeneficiaryAccBean) getCache(CACHE_NAMES.U08_BENEFICIARY_ACCOUNT_CACHE_CORE).get(CACHE_KEY_PREFIX.getBeneficiaryAccKey(
+                customerId, String.valueOf(beneficiaryId), CACHE_KEY_PREFIX.KeyPrefix.KEY_PREFIX_BENEFICIARY_CACHE));
     }
 
     public MarginProductBean getMarginProduct(int marginProductId) {
@@ -187,6 +203,22 @@ public class AdminCacheAdaptorCore {
         return holding;
     }
 
+    /** The trading account's holding of the symbol, a new empty one where it holds none. */
+    public HoldingEntryBean getHoldingOrNew(int tradingAccountId, int custodianId, String exchange, String symbol) {
+        String key = CACHE_KEY_PREFIX.getHoldingStoreEntryKey(tradingAccountId, custodianId, exchange, symbol);
+        HoldingEntryBean holding = getHolding(key);
+        if (holding == null) {
+            holding = new HoldingEntryBean();
+            holding.setKey(key);
+            holding.setTradAcntID(tradingAccountId);
+            holding.setCustodianID(String.valueOf(custodianId));
+            holding.setExchange(exchange);
+            holding.setSymbol(symbol);
+            holding.setSymbolID(symbol);
+        }
+        return holding;
+    }
+
     public void putHolding(HoldingEntryBean holding) {
         cassandraHandlerCore.execute(CassandraPS.U24_HOLDING_ENTRY_INSERT, holding.getTradAcntID(),
                 CACHE_KEY_PREFIX.getHoldingEntryCassandraKey(holding.getKey(), TENANT_CODE), holding.getNetHolding(),
@@ -223,6 +255,9 @@ public class AdminCacheAdaptorCore {
         public List<SymbolBean> symbols = new ArrayList<>();
         public List<MarginProductBean> marginProducts = new ArrayList<>();
         public List<MarginSymbolBean> marginSymbols = new ArrayList<>();
+        public List<U01CustomerBean> customers = new ArrayList<>();
+        /** beneficiary bank accounts by their cache key U08BEN~customer id~beneficiary id */
+        public Map<String, BeneficiaryAccBean> beneficiaryAccounts = new HashMap<>();
     }
 
     public void setCassandraHandlerCore(CassandraHandlerCore cassandraHandlerCore) {

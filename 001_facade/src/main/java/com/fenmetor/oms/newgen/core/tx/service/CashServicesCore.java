@@ -11,6 +11,7 @@ import com.fenmetor.oms.newgen.core.utility.beans.CashTransferRequestDataBean;
 import com.fenmetor.oms.newgen.core.utility.beans.CashTransfersAuditEntryBean;
 import com.fenmetor.oms.newgen.core.utility.beans.M97ChargeRefundBean;
 import com.fenmetor.oms.newgen.core.utility.beans.RecoveryEntryPersistTO;
+import com.fenmetor.oms.newgen.core.utility.beans.SwiftBean;
 import com.fenmetor.oms.newgen.core.utility.beans.U06CashAccountBean;
 import com.fenmetor.oms.newgen.core.utility.common.CommonUtils;
 import com.fenmetor.oms.newgen.core.utility.common.OMSAuditKeyHandlerI;
@@ -18,6 +19,7 @@ import com.fenmetor.oms.newgen.core.utility.enums.ApprovalStatus;
 import com.fenmetor.oms.newgen.core.utility.enums.CACHE_KEY_PREFIX;
 import com.fenmetor.oms.newgen.core.utility.enums.CACHE_NAMES;
 import com.fenmetor.oms.newgen.core.utility.exception.OMSCoreRuntimeException;
+import com.fenmetor.oms.newgen.core.utility.transform.SWIFTTransformerCoreI;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;
@@ -27,16 +29,19 @@ import java.util.function.Supplier;
  * needs the cash available for withdrawal and holds its amount (pending withdraw) until approved; approval moves the
  * balance(s), rejection releases what was held. A charge (fees of the request above zero) is debited and a refund
  * (below zero) credited at once. Pending transactions wait in OMS_DEFAULT_CACHE under their transaction id.
+ * An approved B2B withdrawal (to a beneficiary account of the customer) is sent to the bank as a SWIFT payment.
  */
 public class CashServicesCore {
 
     private static final int DEBIT = -1;
     private static final int CREDIT = 1;
+    private static final String B2B_QUEUE = "java:/jms/queue/B2BQueue";
 
     private AdminCacheAdaptorCore adminCacheAdaptorCore;
     private AccountSummaryCore accountSummaryCore;
     private AuditPersistCore auditPersistCore;
     private OMSAuditKeyHandlerI auditKeyHandler;
+    private SWIFTTransformerCoreI swiftTransformer;
 
     public synchronized CashHoldingTransferResponseBean cashTransactionCreditReq(CashTransferRequestBean request) {
         return answer(() -> {
@@ -46,7 +51,20 @@ public class CashServicesCore {
     }
 
     public synchronized CashHoldingTransferResponseBean cashTransactionDebitReq(CashTransferRequestBean request) {
-        return answer(() -> withdraw(transaction(request.getTransferReq(), request.getTransferReq().getCashAccountId(), 0)));
+        return answer(() -> {
+            CashTransferRequestDataBean txn = transaction(request.getTransferReq(), request.getTransferReq().getCashAccountId(), 0);
+            if (request.getTransferReq().isB2Benabled()) {
+                int customerId = txn.getWithDrawCashAccountMaster().getCustomerId();
+                txn.setB2Benabled(true);
+                txn.setFromCustomerId(customerId);
+                txn.setCustomerBean(adminCacheAdaptorCore.getCustomer(customerId));
+                txn.setBeneficiaryAccBean(adminCacheAdaptorCore.getBeneficiaryAccount(customerId, request.getTransferReq().getBeneficiaryId()));
+                if (txn.getCustomerBean() == null || txn.getBeneficiaryAccBean() == null) {
+                    throw new OMSCoreRuntimeException("Unknown beneficiary account:" + request.getTransferReq().getBeneficiaryId());
+                }
+            }
+            return withdraw(txn);
+        });
     }
 
     public synchronized CashHoldingTransferResponseBean cashTransferReq(CashTransferRequestBean request) {
@@ -162,6 +180,9 @@ public class CashServicesCore {
                 account.setPendingWithdraw(account.getPendingWithdraw().subtract(txn.getAmount()));
             }
             account.setBalance(account.getBalance().subtract(txn.getAmount()));
+            if (txn.isB2Benabled()) {
+                sendToBank(txn);
+            }
         }
         if (txn.getDepositAcc() > 0) {
             U06CashAccountBean account = account(txn.getDepositCashAccountMaster());
@@ -171,6 +192,13 @@ public class CashServicesCore {
             account.setBalance(account.getBalance().add(txn.getAmount()));
         }
         return complete(txn, ApprovalStatus.APPROVED);
+    }
+
+    /** A B2B withdrawal goes to the bank as a SWIFT payment: its queue message on the B2B queue. */
+    private void sendToBank(CashTransferRequestDataBean txn) {
+        SwiftBean swiftBean = swiftTransformer.populateSwiftBean(txn, txn.getBeneficiaryAccBean());
+        txn.setB2BQueueMessageBean(swiftTransformer.createQMessage(swiftTransformer.getExternalBean(swiftBean)));
+        CommonUtils.sendJMSMessage(txn.getB2BQueueMessageBean().getMessage(), B2B_QUEUE);
     }
 
     private CashTransferRequestDataBean pending(CashHoldingApproveRequest request) {
@@ -240,5 +268,9 @@ public class CashServicesCore {
 
     public void setAuditKeyHandler(OMSAuditKeyHandlerI auditKeyHandler) {
         this.auditKeyHandler = auditKeyHandler;
+    }
+
+    public void setSwiftTransformer(SWIFTTransformerCoreI swiftTransformer) {
+        this.swiftTransformer = swiftTransformer;
     }
 }

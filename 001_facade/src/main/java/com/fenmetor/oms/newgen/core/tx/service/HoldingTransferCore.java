@@ -12,7 +12,6 @@ import com.fenmetor.oms.newgen.core.utility.beans.TradingAccountBean;
 import com.fenmetor.oms.newgen.core.utility.common.CommonUtils;
 import com.fenmetor.oms.newgen.core.utility.common.OMSAuditKeyHandlerI;
 import com.fenmetor.oms.newgen.core.utility.enums.ApprovalStatus;
-import com.fenmetor.oms.newgen.core.utility.enums.CACHE_KEY_PREFIX;
 import com.fenmetor.oms.newgen.core.utility.enums.TXNCode;
 
 /**
@@ -75,19 +74,8 @@ public class HoldingTransferCore {
     }
 
     private HoldingEntryBean holding(TradingAccountBean tradingAccount, ShareTransferWrapperBean.ShareTransferReq req) {
-        String key = CACHE_KEY_PREFIX.getHoldingStoreEntryKey(tradingAccount.getTradingAccountId(), tradingAccount.getCustodianID(),
+        return adminCacheAdaptorCore.getHoldingOrNew(tradingAccount.getTradingAccountId(), tradingAccount.getCustodianID(),
                 req.getExchange(), req.getSymbol());
-        HoldingEntryBean holding = adminCacheAdaptorCore.getHolding(key);
-        if (holding == null) {
-            holding = new HoldingEntryBean();
-            holding.setKey(key);
-            holding.setTradAcntID(tradingAccount.getTradingAccountId());
-            holding.setCustodianID(String.valueOf(tradingAccount.getCustodianID()));
-            holding.setExchange(req.getExchange());
-            holding.setSymbol(req.getSymbol());
-            holding.setSymbolID(req.getSymbol());
-        }
-        return holding;
     }
 
     private static CashHoldingCacheTransactionHelperBean.HoldingAcntTxnBean side(CashHoldingCacheTransactionHelperBean helper,

@@ -16,7 +16,6 @@ import com.fenmetor.oms.newgen.core.utility.common.CommonUtils;
 import com.fenmetor.oms.newgen.core.utility.common.FIX;
 import com.fenmetor.oms.newgen.core.utility.common.OMSAuditKeyHandlerI;
 import com.fenmetor.oms.newgen.core.utility.common.OMSLogHandlerI;
-import com.fenmetor.oms.newgen.core.utility.enums.CACHE_KEY_PREFIX;
 import com.fenmetor.oms.newgen.core.utility.enums.CACHE_NAMES;
 import com.fenmetor.oms.newgen.core.utility.exception.OMSCoreRuntimeException;
 import com.fenmetor.oms.newgen.core.utility.logs.Log4j2HndlAdaptor;
@@ -273,19 +272,7 @@ public class OrderServicesCore {
     }
 
     private HoldingEntryBean holding(Order order) {
-        String key = CACHE_KEY_PREFIX.getHoldingStoreEntryKey(order.getTradingAccountID(), order.getCustodianID(),
-                order.getExchange(), order.getSymbol());
-        HoldingEntryBean holding = adminCacheAdaptorCore.getHolding(key);
-        if (holding == null) {
-            holding = new HoldingEntryBean();
-            holding.setKey(key);
-            holding.setTradAcntID(order.getTradingAccountID());
-            holding.setCustodianID(String.valueOf(order.getCustodianID()));
-            holding.setExchange(order.getExchange());
-            holding.setSymbol(order.getSymbol());
-            holding.setSymbolID(order.getSymbol());
-        }
-        return holding;
+        return adminCacheAdaptorCore.getHoldingOrNew(order.getTradingAccountID(), order.getCustodianID(), order.getExchange(), order.getSymbol());
     }
 
     /** Stores the order, the cash account and the holding, and audits the transaction. */

@@ -59,6 +59,24 @@ public class CashTransactionIT {
     }
 
     @Test
+    public void approvedB2BWithdrawalIsSentToTheBank() throws Exception {
+        String narration = "b2b-" + System.nanoTime();
+        String id = answer(RemoteClient.client().cashTxnDebitRequest(request("\"amt\":120,\"b2Benabled\":true,\"beneficiaryId\":7,"
+                + "\"narr\":\"" + narration + "\"")), PENDING).get("referenceID").asText();
+        answer(RemoteClient.client().cashTxnApprove(approval(id)), APPROVED);
+        assertEquals(880, cash(1301).get("balance").asDouble(), 0);
+        JsonNode payment;
+        do { // earlier runs may have left payments on the queue
+            payment = JSON.readTree(RemoteClient.receive("jms/queue/B2BQueue", 10000));
+        } while (!payment.get("narration").asText().equals(narration));
+        assertEquals("WITHDR", payment.get("messageType").asText());
+        assertEquals(120, payment.get("amount").asDouble(), 0);
+        assertEquals("Customer 501301", payment.get("customerName").asText());
+        assertEquals("Unknown beneficiary account:8", answer(RemoteClient.client().cashTxnDebitRequest(
+                request("\"amt\":1,\"b2Benabled\":true,\"beneficiaryId\":8")), FAILED).get("description").asText());
+    }
+
+    @Test
     public void withdrawalAboveAvailableCashFails() throws Exception {
         JsonNode failed = answer(RemoteClient.client().cashTxnDebitRequest(request("\"amt\":1000.01")), FAILED);
         assertEquals("Insufficient cash for withdrawal:1000.0", failed.get("description").asText());

@@ -104,10 +104,9 @@ public class OrderServicesCore {
         order.setCashAcntID(tradingAccount.getCashAccountId());
         order.setCustodianID(tradingAccount.getCustodianID());
         order.setTradingAccountNo(tradingAccount.getExchangeAccountNO());
-        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
-        HoldingEntryBean holding = holding(order);
-        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
-        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        OrderCacheTransactionHelperBean txn = begin(order);
+        U06CashAccountBean cashAccount = txn.getCashAccountBean();
+        HoldingEntryBean holding = txn.getHoldingEntryBean();
 
         BigDecimal value = BigDecimal.valueOf(order.getPrice()).multiply(BigDecimal.valueOf(order.getQuantity()));
         if (order.getSide() == 1) {
@@ -128,7 +127,7 @@ public class OrderServicesCore {
         order.setCategory(1);
         order.setMsgType('D');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_NEW);
-        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        store(order, txn);
         route(order);
         return order;
     }
@@ -136,10 +135,9 @@ public class OrderServicesCore {
     /** Amend: the open order takes the new quantity and price; its block moves by the difference. */
     private Order amend(Order request) {
         Order order = openOrder(request);
-        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
-        HoldingEntryBean holding = holding(order);
-        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
-        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        OrderCacheTransactionHelperBean txn = begin(order);
+        U06CashAccountBean cashAccount = txn.getCashAccountBean();
+        HoldingEntryBean holding = txn.getHoldingEntryBean();
         double price = order.getType() == '2' && request.getPrice() > 0 ? request.getPrice() : order.getPrice();
         long quantity = request.getQuantity() > 0 ? request.getQuantity() : order.getQuantity();
         long leaves = quantity - order.getCumQty();
@@ -166,7 +164,7 @@ public class OrderServicesCore {
         order.setOrderValue(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(quantity)));
         order.setMsgType('G');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_AMEND);
-        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        store(order, txn);
         route(order);
         return order;
     }
@@ -174,10 +172,9 @@ public class OrderServicesCore {
     /** Cancel: the open order's remaining block is released. */
     private Order cancel(Order request) {
         Order order = openOrder(request);
-        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
-        HoldingEntryBean holding = holding(order);
-        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
-        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        OrderCacheTransactionHelperBean txn = begin(order);
+        U06CashAccountBean cashAccount = txn.getCashAccountBean();
+        HoldingEntryBean holding = txn.getHoldingEntryBean();
         if (order.getSide() == 1) {
             cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock()
                     .subtract(BigDecimal.valueOf(order.getPrice() * order.getLeavesQty())));
@@ -187,7 +184,7 @@ public class OrderServicesCore {
         replace(order);
         order.setMsgType('F');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_CANCEL);
-        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        store(order, txn);
         route(order);
         return order;
     }
@@ -198,10 +195,9 @@ public class OrderServicesCore {
         if (order == null || order.getCumQty() == 0 || order.getExecReversed() == 1) {
             throw new OMSCoreRuntimeException("No executed order to reverse:" + request.getClOrdID());
         }
-        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
-        HoldingEntryBean holding = holding(order);
-        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
-        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        OrderCacheTransactionHelperBean txn = begin(order);
+        U06CashAccountBean cashAccount = txn.getCashAccountBean();
+        HoldingEntryBean holding = txn.getHoldingEntryBean();
         BigDecimal value = order.getAvgPrice().multiply(BigDecimal.valueOf(order.getCumQty()));
         int sign = order.getSide() == 1 ? 1 : -1;
         cashAccount.setBalance(cashAccount.getBalance().add(value.multiply(BigDecimal.valueOf(sign))));
@@ -209,7 +205,7 @@ public class OrderServicesCore {
         order.setAction(6);
         order.setExecReversed(1);
         order.setStatus(FIX.T39_REVERSED);
-        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        store(order, txn);
         return order;
     }
 
@@ -223,10 +219,9 @@ public class OrderServicesCore {
             logger.warn("LN:210", "Exchange message not applied:" + fixMessage);
             return;
         }
-        U06CashAccountBean cashAccount = accountSummaryCore.cashAccount(order.getCashAcntID());
-        HoldingEntryBean holding = holding(order);
-        U06CashAccountBean cashOriginal = cashAccount.copyDeep();
-        HoldingEntryBean holdingOriginal = holding.copyDeep();
+        OrderCacheTransactionHelperBean txn = begin(order);
+        U06CashAccountBean cashAccount = txn.getCashAccountBean();
+        HoldingEntryBean holding = txn.getHoldingEntryBean();
         long lastShares = report.getLastShares();
         if ((report.getExecType() == '1' || report.getExecType() == '2') && lastShares > 0) {
             BigDecimal price = report.getLastPrice() != null && report.getLastPrice().signum() > 0
@@ -252,7 +247,7 @@ public class OrderServicesCore {
         order.setExecID(report.getExecID());
         order.setOrdID(report.getOrdID());
         order.setStatus(report.getStatus());
-        store(order, cashAccount, cashOriginal, holding, holdingOriginal);
+        store(order, txn);
     }
 
     private Order openOrder(Order request) {
@@ -271,22 +266,23 @@ public class OrderServicesCore {
         order.setClOrdID(String.valueOf(CommonUtils.generateUniqueKey()));
     }
 
-    private HoldingEntryBean holding(Order order) {
-        return adminCacheAdaptorCore.getHoldingOrNew(order.getTradingAccountID(), order.getCustodianID(), order.getExchange(), order.getSymbol());
+    /** The order's cash account and holding as they stand now, each beside a copy of its original. */
+    private OrderCacheTransactionHelperBean begin(Order order) {
+        OrderCacheTransactionHelperBean txn = new OrderCacheTransactionHelperBean();
+        txn.setCashAccountBean(accountSummaryCore.cashAccount(order.getCashAcntID()));
+        txn.setCashAccountBeanOriginal(txn.getCashAccountBean().copyDeep());
+        txn.setHoldingEntryBean(adminCacheAdaptorCore.getHoldingOrNew(order.getTradingAccountID(), order.getCustodianID(),
+                order.getExchange(), order.getSymbol()));
+        txn.setHoldingEntryBeanOriginal(txn.getHoldingEntryBean().copyDeep());
+        return txn;
     }
 
     /** Stores the order, the cash account and the holding, and audits the transaction. */
-    private void store(Order order, U06CashAccountBean cashAccount, U06CashAccountBean cashOriginal,
-                       HoldingEntryBean holding, HoldingEntryBean holdingOriginal) {
-        OrderCacheTransactionHelperBean helper = new OrderCacheTransactionHelperBean();
-        helper.setCashAccountBean(cashAccount);
-        helper.setCashAccountBeanOriginal(cashOriginal);
-        helper.setHoldingEntryBean(holding);
-        helper.setHoldingEntryBeanOriginal(holdingOriginal);
-        order.setOrderCacheTransactionHelperBean(helper);
+    private void store(Order order, OrderCacheTransactionHelperBean txn) {
+        order.setOrderCacheTransactionHelperBean(txn);
         order.setAuditKey(auditKeyHandler.generateAuditKey(order));
-        adminCacheAdaptorCore.putCashAccount(cashAccount);
-        adminCacheAdaptorCore.putHolding(holding);
+        adminCacheAdaptorCore.putCashAccount(txn.getCashAccountBean());
+        adminCacheAdaptorCore.putHolding(txn.getHoldingEntryBean());
         adminCacheAdaptorCore.putOrder(order);
         auditPersistCore.persist(new OrderAuditEntryBean(order));
     }

@@ -105,22 +105,8 @@ public class OrderServicesCore {
         order.setCustodianID(tradingAccount.getCustodianID());
         order.setTradingAccountNo(tradingAccount.getExchangeAccountNO());
         OrderCacheTransactionHelperBean txn = begin(order);
-        U06CashAccountBean cashAccount = txn.getCashAccountBean();
-        HoldingEntryBean holding = txn.getHoldingEntryBean();
-
         BigDecimal value = BigDecimal.valueOf(order.getPrice()).multiply(BigDecimal.valueOf(order.getQuantity()));
-        if (order.getSide() == 1) {
-            if (accountSummaryCore.buyingPower(cashAccount) < value.doubleValue()) {
-                throw new OMSCoreRuntimeException("Insufficient buying power:" + accountSummaryCore.buyingPower(cashAccount));
-            }
-            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock().add(value));
-        } else {
-            long free = holding.getNetHolding() - holding.getHoldingBlock() - holding.getSellPending();
-            if (free < order.getQuantity()) {
-                throw new OMSCoreRuntimeException("Insufficient holding:" + free);
-            }
-            holding.setSellPending(holding.getSellPending() + order.getQuantity());
-        }
+        block(txn, order.getSide(), value, order.getQuantity());
         order.setClOrdID(String.valueOf(CommonUtils.generateUniqueKey()));
         order.setOrderValue(value);
         order.setLeavesQty(order.getQuantity());
@@ -136,27 +122,14 @@ public class OrderServicesCore {
     private Order amend(Order request) {
         Order order = openOrder(request);
         OrderCacheTransactionHelperBean txn = begin(order);
-        U06CashAccountBean cashAccount = txn.getCashAccountBean();
-        HoldingEntryBean holding = txn.getHoldingEntryBean();
         double price = order.getType() == '2' && request.getPrice() > 0 ? request.getPrice() : order.getPrice();
         long quantity = request.getQuantity() > 0 ? request.getQuantity() : order.getQuantity();
         long leaves = quantity - order.getCumQty();
         if (leaves <= 0) {
             throw new OMSCoreRuntimeException("Quantity below the executed quantity:" + order.getCumQty());
         }
-        if (order.getSide() == 1) {
-            BigDecimal difference = BigDecimal.valueOf(price * leaves - order.getPrice() * order.getLeavesQty());
-            if (difference.signum() > 0 && accountSummaryCore.buyingPower(cashAccount) < difference.doubleValue()) {
-                throw new OMSCoreRuntimeException("Insufficient buying power:" + accountSummaryCore.buyingPower(cashAccount));
-            }
-            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock().add(difference));
-        } else {
-            long free = holding.getNetHolding() - holding.getHoldingBlock() - holding.getSellPending();
-            if (free < leaves - order.getLeavesQty()) {
-                throw new OMSCoreRuntimeException("Insufficient holding:" + free);
-            }
-            holding.setSellPending(holding.getSellPending() + leaves - order.getLeavesQty());
-        }
+        block(txn, order.getSide(), BigDecimal.valueOf(price * leaves - order.getPrice() * order.getLeavesQty()),
+                leaves - order.getLeavesQty());
         replace(order);
         order.setPrice(price);
         order.setQuantity(quantity);
@@ -173,14 +146,7 @@ public class OrderServicesCore {
     private Order cancel(Order request) {
         Order order = openOrder(request);
         OrderCacheTransactionHelperBean txn = begin(order);
-        U06CashAccountBean cashAccount = txn.getCashAccountBean();
-        HoldingEntryBean holding = txn.getHoldingEntryBean();
-        if (order.getSide() == 1) {
-            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock()
-                    .subtract(BigDecimal.valueOf(order.getPrice() * order.getLeavesQty())));
-        } else {
-            holding.setSellPending(holding.getSellPending() - order.getLeavesQty());
-        }
+        block(txn, order.getSide(), BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty()), -order.getLeavesQty());
         replace(order);
         order.setMsgType('F');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_CANCEL);
@@ -248,6 +214,27 @@ public class OrderServicesCore {
         order.setOrdID(report.getOrdID());
         order.setStatus(report.getStatus());
         store(order, txn);
+    }
+
+    /**
+     * Blocks a buy's amount in the open buy block, which needs the buying power, or a sell's quantity in the sell
+     * pending, which needs the free holding (net - block - sell pending); a negative amount or quantity releases.
+     */
+    private void block(OrderCacheTransactionHelperBean txn, int side, BigDecimal amount, long quantity) {
+        if (side == 1) {
+            U06CashAccountBean cashAccount = txn.getCashAccountBean();
+            if (amount.signum() > 0 && accountSummaryCore.buyingPower(cashAccount) < amount.doubleValue()) {
+                throw new OMSCoreRuntimeException("Insufficient buying power:" + accountSummaryCore.buyingPower(cashAccount));
+            }
+            cashAccount.setOpenBuyBlock(cashAccount.getOpenBuyBlock().add(amount));
+        } else {
+            HoldingEntryBean holding = txn.getHoldingEntryBean();
+            long free = holding.getNetHolding() - holding.getHoldingBlock() - holding.getSellPending();
+            if (quantity > 0 && free < quantity) {
+                throw new OMSCoreRuntimeException("Insufficient holding:" + free);
+            }
+            holding.setSellPending(holding.getSellPending() + quantity);
+        }
     }
 
     private Order openOrder(Order request) {

@@ -130,7 +130,7 @@ public class OrderServicesCore {
         }
         block(txn, order.getSide(), BigDecimal.valueOf(price * leaves - order.getPrice() * order.getLeavesQty()),
                 leaves - order.getLeavesQty());
-        replace(order);
+        replace(order, FIX.T39_INVALIDATED_BY_CHANGE);
         order.setPrice(price);
         order.setQuantity(quantity);
         order.setLeavesQty(leaves);
@@ -147,7 +147,7 @@ public class OrderServicesCore {
         Order order = openOrder(request);
         OrderCacheTransactionHelperBean txn = begin(order);
         block(txn, order.getSide(), BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty()), -order.getLeavesQty());
-        replace(order);
+        replace(order, FIX.T39_INVALIDATED_BY_CANCEL);
         order.setMsgType('F');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_CANCEL);
         store(order, txn);
@@ -157,7 +157,7 @@ public class OrderServicesCore {
 
     /** Reverse: an executed order's cash and holding effect is undone. */
     private Order reverse(Order request) {
-        Order order = adminCacheAdaptorCore.getOrder(request.getClOrdID());
+        Order order = order(request.getClOrdID());
         if (order == null || order.getCumQty() == 0 || order.getExecReversed() == 1) {
             throw new OMSCoreRuntimeException("No executed order to reverse:" + request.getClOrdID());
         }
@@ -239,15 +239,24 @@ public class OrderServicesCore {
 
     private Order openOrder(Order request) {
         String clOrdID = request.getOrigClOrdID() != null ? request.getOrigClOrdID() : request.getClOrdID();
-        Order order = clOrdID == null ? null : adminCacheAdaptorCore.getOrder(clOrdID);
+        Order order = order(clOrdID);
         if (order == null || !CommonUtils.isOpenOrder(order.getStatus())) {
             throw new OMSCoreRuntimeException("Unknown or closed order:" + clOrdID);
         }
         return order;
     }
 
-    /** An amend or cancel request gets its own ClOrdID, and names the order it changes. */
-    private void replace(Order order) {
+    /** The order of the ClOrdID; none where an amend or cancel has replaced it. */
+    private Order order(String clOrdID) {
+        Order order = clOrdID == null ? null : adminCacheAdaptorCore.getOrder(clOrdID);
+        return order == null || order.getStatus() == FIX.T39_INVALIDATED_BY_CHANGE
+                || order.getStatus() == FIX.T39_INVALIDATED_BY_CANCEL ? null : order;
+    }
+
+    /** An amend or cancel request gets its own ClOrdID, and names the order it changes, whose row keeps it invalidated. */
+    private void replace(Order order, char invalidatedStatus) {
+        order.setStatus(invalidatedStatus);
+        adminCacheAdaptorCore.putOrder(order);
         adminCacheAdaptorCore.getCache(CACHE_NAMES.ORDER_CACHE_CORE).remove(order.getClOrdID());
         order.setOrigClOrdID(order.getClOrdID());
         order.setClOrdID(String.valueOf(CommonUtils.generateUniqueKey()));

@@ -101,6 +101,22 @@ public class OrderIT {
     }
 
     @Test
+    public void replacedOrderCannotBeAmendedOrCancelledAgain() throws Exception {
+        String clOrdID = RemoteClient.client().createNewOrder(order(1, '2', 20, 10, 2201, "1010")).getOrder().getClOrdID();
+        awaitStatus(clOrdID, '0');
+        String amended = RemoteClient.client().createAmendOrder(change(clOrdID, 15)).getOrder().getClOrdID();
+        awaitStatus(amended, '5');
+        Order amendOfReplaced = RemoteClient.client().createAmendOrder(change(clOrdID, 11)).getOrder();
+        assertEquals("Unknown or closed order:" + clOrdID, amendOfReplaced.getOrdRejReason());
+        assertEquals(300, openBuyBlock(1201), 0);
+
+        awaitStatus(RemoteClient.client().createCancelOrder(change(amended, 0)).getOrder().getClOrdID(), '4');
+        assertEquals('8', RemoteClient.client().createCancelOrder(change(amended, 0)).getOrder().getStatus());
+        assertEquals('8', RemoteClient.client().createCancelOrder(change(clOrdID, 0)).getOrder().getStatus());
+        assertEquals(0, openBuyBlock(1201), 0);
+    }
+
+    @Test
     public void amendAndCancelOfUnknownOrderAreRejected() throws Exception {
         Order amend = RemoteClient.client().createAmendOrder(change("NO-SUCH-ORDER", 10)).getOrder();
         assertEquals('8', amend.getStatus());

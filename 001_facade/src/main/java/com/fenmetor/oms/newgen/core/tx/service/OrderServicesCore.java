@@ -113,8 +113,8 @@ public class OrderServicesCore {
         order.setCategory(1);
         order.setMsgType('D');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_NEW);
+        route(order, null, txn, value, order.getQuantity());
         store(order, txn);
-        route(order);
         return order;
     }
 
@@ -128,17 +128,18 @@ public class OrderServicesCore {
         if (leaves <= 0) {
             throw new OMSCoreRuntimeException("Quantity below the executed quantity:" + order.getCumQty());
         }
-        block(txn, order.getSide(), BigDecimal.valueOf(price * leaves - order.getPrice() * order.getLeavesQty()),
-                leaves - order.getLeavesQty());
-        replace(order, FIX.T39_INVALIDATED_BY_CHANGE);
+        BigDecimal amount = BigDecimal.valueOf(price * leaves - order.getPrice() * order.getLeavesQty());
+        long moved = leaves - order.getLeavesQty();
+        block(txn, order.getSide(), amount, moved);
+        Order replaced = replace(order, FIX.T39_INVALIDATED_BY_CHANGE);
         order.setPrice(price);
         order.setQuantity(quantity);
         order.setLeavesQty(leaves);
         order.setOrderValue(BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(quantity)));
         order.setMsgType('G');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_AMEND);
+        route(order, replaced, txn, amount, moved);
         store(order, txn);
-        route(order);
         return order;
     }
 
@@ -146,12 +147,13 @@ public class OrderServicesCore {
     private Order cancel(Order request) {
         Order order = openOrder(request);
         OrderCacheTransactionHelperBean txn = begin(order);
-        block(txn, order.getSide(), BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty()), -order.getLeavesQty());
-        replace(order, FIX.T39_INVALIDATED_BY_CANCEL);
+        BigDecimal amount = BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty());
+        block(txn, order.getSide(), amount, -order.getLeavesQty());
+        Order replaced = replace(order, FIX.T39_INVALIDATED_BY_CANCEL);
         order.setMsgType('F');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_CANCEL);
+        route(order, replaced, txn, amount, -order.getLeavesQty());
         store(order, txn);
-        route(order);
         return order;
     }
 
@@ -209,6 +211,11 @@ public class OrderServicesCore {
             order.setLastPrice(price);
             order.setLeavesQty(report.getLeavesQty());
         }
+        if ((report.getExecType() == '8' || report.getExecType() == 'C')
+                && order.getStatus() != FIX.T39_SEND_TO_EXECUTION_CANCEL) {
+            block(txn, order.getSide(), BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty()), -order.getLeavesQty());
+            order.setLeavesQty(0);
+        }
         order.setExecType(report.getExecType());
         order.setExecID(report.getExecID());
         order.setOrdID(report.getOrdID());
@@ -253,13 +260,23 @@ public class OrderServicesCore {
                 || order.getStatus() == FIX.T39_INVALIDATED_BY_CANCEL ? null : order;
     }
 
-    /** An amend or cancel request gets its own ClOrdID, and names the order it changes, whose row keeps it invalidated. */
-    private void replace(Order order, char invalidatedStatus) {
+    /**
+     * An amend or cancel request gets its own ClOrdID, and names the order it changes, whose row keeps it invalidated;
+     * answers that order as it stood.
+     */
+    private Order replace(Order order, char invalidatedStatus) {
+        Order replaced;
+        try {
+            replaced = order.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new OMSCoreRuntimeException("Order not copied:", e);
+        }
         order.setStatus(invalidatedStatus);
         adminCacheAdaptorCore.putOrder(order);
         adminCacheAdaptorCore.getCache(CACHE_NAMES.ORDER_CACHE_CORE).remove(order.getClOrdID());
         order.setOrigClOrdID(order.getClOrdID());
         order.setClOrdID(String.valueOf(CommonUtils.generateUniqueKey()));
+        return replaced;
     }
 
     /** The order's cash account and holding as they stand now, each beside a copy of its original. */
@@ -281,6 +298,19 @@ public class OrderServicesCore {
         adminCacheAdaptorCore.putHolding(txn.getHoldingEntryBean());
         adminCacheAdaptorCore.putOrder(order);
         auditPersistCore.persist(new OrderAuditEntryBean(order));
+    }
+
+    /** Routes the order; where that fails, its block moves back and the order it replaced, if any, stands again. */
+    private void route(Order order, Order replaced, OrderCacheTransactionHelperBean txn, BigDecimal amount, long quantity) {
+        try {
+            route(order);
+        } catch (OMSCoreRuntimeException e) {
+            block(txn, order.getSide(), amount.negate(), -quantity);
+            if (replaced != null) {
+                adminCacheAdaptorCore.putOrder(replaced);
+            }
+            throw e;
+        }
     }
 
     /** Puts the order's FIX on the exchange queue. */

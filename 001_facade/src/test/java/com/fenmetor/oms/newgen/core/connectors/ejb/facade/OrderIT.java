@@ -101,6 +101,16 @@ public class OrderIT {
     }
 
     @Test
+    public void buyThatTheExchangeExpiresReleasesItsBlock() throws Exception {
+        String clOrdID = RemoteClient.client().createNewOrder(order(1, '2', 20, 100, 2201, "1010")).getOrder().getClOrdID();
+        awaitStatus(clOrdID, '0');
+        RemoteClient.send("jms/queue/ExchangeInQueue",
+                "EXCHANGE\u001c0\u001c23041\u001c8=FIX.4.2\u000135=8\u000111=" + clOrdID + "\u0001150=C\u000139=C\u0001151=0\u0001");
+        awaitStatus(clOrdID, 'C');
+        assertEquals(0, openBuyBlock(1201), 0);
+    }
+
+    @Test
     public void replacedOrderCannotBeAmendedOrCancelledAgain() throws Exception {
         String clOrdID = RemoteClient.client().createNewOrder(order(1, '2', 20, 10, 2201, "1010")).getOrder().getClOrdID();
         awaitStatus(clOrdID, '0');

@@ -73,6 +73,15 @@ final class RemoteClient {
         return cassandra;
     }
 
+    /** Puts a text message on a queue the deployment exports. */
+    static void send(String queueName, String text) throws NamingException {
+        Context context = context();
+        ConnectionFactory factory = (ConnectionFactory) context.lookup("jms/RemoteConnectionFactory");
+        try (JMSContext jmsContext = factory.createContext(USER, PASSWORD)) {
+            jmsContext.createProducer().send((Queue) context.lookup(queueName), text);
+        }
+    }
+
     /** The next text message on a queue the deployment exports, null after the timeout. */
     static String receive(String queueName, long timeoutMillis) throws NamingException {
         Context context = context();

@@ -31,6 +31,7 @@ public class PreProcessorMDB implements MessageListener {
                     .applyExecutionReport(exchangeMessage.getEventData());
         } catch (Exception e) {
             logger.error("LN:35", "Exchange message not processed:", e);
+            throw new RuntimeException(e);
         }
     }
 }

@@ -85,6 +85,7 @@ public class CashHoldingAuditEntryBean extends AuditEntryHeaderBean {
         u06CashAccountBeanOriginal= new U06CashAccountBean();
         holdingEntryBean= new HoldingEntryBean();
         holdingEntryBeanOriginal= new HoldingEntryBean();
+        cashTransferRequestDataBean = new CashTransferRequestDataBean();
         setAuditType(AuditType.CASH_HOLDING);
     }
 
@@ -147,6 +148,7 @@ public class CashHoldingAuditEntryBean extends AuditEntryHeaderBean {
                 setSettlementDate(DateUtils.getCurrentDate("yyyyMMdd"));
             }
             setDepositCashAcc(isDepositCashAcc);
+            setDepositTradingAcc(isDepositTradingAcc);
             setTenantCode(cashTransferRequestDataBean.getTenantCode());
 
             if (isDepositTradingAcc) {
@@ -400,8 +402,8 @@ public class CashHoldingAuditEntryBean extends AuditEntryHeaderBean {
 
     @JsonProperty("lastUpdateTime")
     public void setLastUpdatedTime(String lastActivityDate) {
-        if (lastActivityDate != null && lastActivityDate.length() >= 0) {
-            u06CashAccountBean.setLastActivityDate(DateUtils.parseDate(lastActivityDate, "yyyyMMddHHmmss"));
+        if (lastActivityDate != null && lastActivityDate.length() > 0) {
+            u06CashAccountBean.setLastActivityDate(DateUtils.parseDate(lastActivityDate, "yyyyMMdd"));
         }
     }
 

@@ -942,6 +942,7 @@ public class CashTransferBean {
         isSystemBeneficiary = systemBeneficiary;
     }
 
+    @JsonIgnore
     public boolean isSystemApproval() {
         return isSystemApproval;
     }

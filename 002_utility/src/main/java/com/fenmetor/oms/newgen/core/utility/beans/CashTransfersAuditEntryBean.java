@@ -40,6 +40,7 @@ public class CashTransfersAuditEntryBean extends AuditEntryHeaderBean {
     public CashTransfersAuditEntryBean() {
         u06CashAccountBean = new U06CashAccountBean();
         u06CashAccountBeanOriginal = new U06CashAccountBean();
+        cashTransferRequestDataBean = new CashTransferRequestDataBean();
         setAuditType(AuditEntryHeaderBean.AuditType.CASH_TRANSFER);
     }
 
@@ -374,8 +375,8 @@ public class CashTransfersAuditEntryBean extends AuditEntryHeaderBean {
 
     @JsonProperty("lastUpdateTime")
     public void setLastUpdatedTime(String lastActivityDate) {
-        if (lastActivityDate != null && lastActivityDate.length() >= 0) {
-            u06CashAccountBean.setLastActivityDate(DateUtils.parseDate(lastActivityDate, "yyyyMMddHHmmss"));
+        if (lastActivityDate != null && lastActivityDate.length() > 0) {
+            u06CashAccountBean.setLastActivityDate(DateUtils.parseDate(lastActivityDate, "yyyyMMdd"));
         }
 
     }

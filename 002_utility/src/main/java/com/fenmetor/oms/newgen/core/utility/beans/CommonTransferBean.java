@@ -17,4 +17,9 @@ public class CommonTransferBean extends OMSTnsAbstractMessage {
         return this.tnsObject;
     }
 
+    @JsonIgnore
+    public void setTnsObject(Object tnsObject) {
+        this.tnsObject = tnsObject;
+    }
+
 }

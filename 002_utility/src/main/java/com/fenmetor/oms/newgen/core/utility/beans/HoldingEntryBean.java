@@ -451,6 +451,8 @@ public class HoldingEntryBean implements Comparable{
     	holdingEntryBean.setMaintainMarginValueBlock(maintainMarginValueBlock);
     	holdingEntryBean.setExpiryDate(expiryDate);
     	holdingEntryBean.setLongHoldingQty(longHoldingQty);
+    	holdingEntryBean.setLongHoldingBlockQty(longHoldingBlockQty);
+    	holdingEntryBean.setPendingSubscribedQty(pendingSubscribedQty);
     	holdingEntryBean.setCashAccId(cashAccId);
     	holdingEntryBean.setCashAccDisplayName(cashAccDisplayName);
     	return holdingEntryBean;
@@ -532,6 +534,10 @@ public class HoldingEntryBean implements Comparable{
 	public int compareTo(Object holdingEntryBean) {
 		if(((HoldingEntryBean)holdingEntryBean).getExpiryDate() != null && this.getExpiryDate() != null)
 		    return ((HoldingEntryBean)holdingEntryBean).getExpiryDate().compareTo(this.getExpiryDate());
+		else if(((HoldingEntryBean)holdingEntryBean).getExpiryDate() != null)
+			return 1;
+		else if(this.getExpiryDate() != null)
+			return -1;
 		else
 			return 0;
 	}

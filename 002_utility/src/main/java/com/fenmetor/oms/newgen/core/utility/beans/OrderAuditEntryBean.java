@@ -690,13 +690,13 @@ public void populateAuditEntrySerializeData(CashTransferRequestDataBean cashTran
     public void setPreOrderCumValue(BigDecimal preOrderCumValue) {  orderCacheTransactionHelperBean.getOrderInCache().setCumOrderValue(preOrderCumValue); }
             
     @JsonProperty("preOrderQty")
-    public void setPreOrderQty(long preOrderQty) {  orderCacheTransactionHelperBean.getOrderInCache().setQuantity(preOrderQty);    }
+    public void setPreOrderQty(long preOrderQty) {  orderCacheTransactionHelperBean.getOrderInCache().setCumQty(preOrderQty);    }
     
     @JsonProperty("payableDiff")
-    public void setPayableDiff(BigDecimal payableDiff) {  order.setNetSettleForThisExecution(payableDiff); }
+    public void setPayableDiff(BigDecimal payableDiff) {  if (payableDiff != null && payableDiff.signum() != 0) order.setNetSettleForThisExecution(payableDiff); }
     
     @JsonProperty("receivableDiff")
-    public void setReceivableDiff(BigDecimal receivableDiff) {  order.setNetSettleForThisExecution(receivableDiff); }
+    public void setReceivableDiff(BigDecimal receivableDiff) {  if (receivableDiff != null && receivableDiff.signum() != 0) order.setNetSettleForThisExecution(receivableDiff); }
     
     @JsonProperty("cashSettlementDate")
     public void setCashSettlementDate(String cashSettlementDate){
@@ -900,6 +900,9 @@ public void populateAuditEntrySerializeData(CashTransferRequestDataBean cashTran
     
     @JsonProperty("createdDate") 
     public void setCreatedDate(String createdDate){ 
+        if(order.getCreatedTime() != null && order.getCreatedTime().length() > 0) {
+            return;
+        }
         if(createdDate != null && createdDate.length() > 8) {
             order.setCreatedTime(createdDate.substring(0, 8));
         }else {

@@ -336,8 +336,8 @@ public class ResponseOrder {
         this.setOrdRejReason(order.getOrdRejReason());
         this.setOrdRejCode(order.getOrdRejCode());
         this.setInstruTyp(order.getPriceInstType());
-        this.setCumOrderValue(order.getCumOrderValue().doubleValue());
-        this.setCumOrderNetValue(order.getCumOrderNetValue().doubleValue());
+        this.setCumOrderValue(order.getCumOrderValue() != null ? order.getCumOrderValue().doubleValue() : 0);
+        this.setCumOrderNetValue(order.getCumOrderNetValue() != null ? order.getCumOrderNetValue().doubleValue() : 0);
         if (order.getOrderNetValue() != null) {
             this.setNetOrdVal(order.getOrderNetValue().doubleValue());
         }
@@ -397,7 +397,7 @@ public class ResponseOrder {
 
         this.setCmaCommission(order.getCmaCommission().doubleValue());
         this.setCppCommission(order.getCppCommission().doubleValue());
-        this.setDcmCommission(order.getCmaCommission().doubleValue());
+        this.setDcmCommission(order.getDcmCommission().doubleValue());
         this.setCumCmaCommission(order.getCumCmaCommission() != null ? order.getCumCmaCommission().doubleValue() : 0);
         this.setCumCppCommission(order.getCumCppCommission() != null ? order.getCumCppCommission().doubleValue() : 0);
         this.setCumDcmCommission(order.getCumDcmCommission() != null ? order.getCumDcmCommission().doubleValue() : 0);
@@ -429,7 +429,9 @@ public class ResponseOrder {
         this.setCumulativeCommission(order.getCumCommission());
         if(order.getEmployeeBean()!=null) this.setCreatedBy(order.getEmployeeBean().getDisplayName());
 
-        this.setCumulativeBrokerCommission(getCumulativeCommission().subtract(getCumulativeExchangeBrokerCommission()));
+        if (getCumulativeCommission() != null && getCumulativeExchangeBrokerCommission() != null) {
+            this.setCumulativeBrokerCommission(getCumulativeCommission().subtract(getCumulativeExchangeBrokerCommission()));
+        }
         this.setByPassRMS(order.getByPassRMSValidation());
 
         this.setBoardCode(order.getBoardCode());

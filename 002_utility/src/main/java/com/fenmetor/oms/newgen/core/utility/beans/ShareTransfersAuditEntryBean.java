@@ -10,6 +10,7 @@ public class ShareTransfersAuditEntryBean extends AuditEntryHeaderBean{
     private transient HoldingEntryBean holdingEntryBeanOriginal;
     private transient ShareTransferWrapperBean.ShareTransferReq shareTransferReq;
     private transient CashHoldingCacheTransactionHelperBean cashCacheTransactionHelperBean;
+    private transient String transactionID;
 
     @JsonProperty ("tnsferTxnID")
     private long tnsferTxnID;
@@ -30,6 +31,7 @@ public class ShareTransfersAuditEntryBean extends AuditEntryHeaderBean{
         this.cashCacheTransactionHelperBean =
                 new CashHoldingCacheTransactionHelperBean(RecoveryEntryPersistTO.RECOVERY_TYPE.SHARE_TRANSFER);
         this.holdingEntryBean = new HoldingEntryBean();
+        this.holdingEntryBeanOriginal = new HoldingEntryBean();
         CashHoldingCacheTransactionHelperBean.HoldingAcntTxnBean holdingAcntTxnBean= this.cashCacheTransactionHelperBean.new HoldingAcntTxnBean();
         holdingAcntTxnBean.setHoldingEntryBean(this.holdingEntryBean);
         this.cashCacheTransactionHelperBean.setDepositTradingAccount(holdingAcntTxnBean);
@@ -277,7 +279,7 @@ public class ShareTransfersAuditEntryBean extends AuditEntryHeaderBean{
     }
 
     public String getReferenceID() {
-        return shareTransferReq.getReferenceId();
+        return shareTransferReq != null ? shareTransferReq.getReferenceId() : referenceID;
     }
 
     public void setReferenceID(String referenceID) {
@@ -285,7 +287,7 @@ public class ShareTransfersAuditEntryBean extends AuditEntryHeaderBean{
     }
 
     public String getNarration() {
-        return shareTransferReq.getNarration();
+        return shareTransferReq != null ? shareTransferReq.getNarration() : narration;
     }
 
     public void setNarration(String narration) {
@@ -316,12 +318,15 @@ public class ShareTransfersAuditEntryBean extends AuditEntryHeaderBean{
 
     @JsonProperty ("txnID")
     public String getTransactionID() {
-        return this.shareTransferReq.getReqId();
+        return this.shareTransferReq != null ? this.shareTransferReq.getReqId() : this.transactionID;
     }
 
     @JsonProperty ("txnID")
     public void setTransactionID(String transactionID) {
-        this.shareTransferReq.setReqId(transactionID);
+        this.transactionID = transactionID;
+        if (this.shareTransferReq != null) {
+            this.shareTransferReq.setReqId(transactionID);
+        }
     }
 
     public int getIsWithdraw() {

@@ -291,6 +291,8 @@ public class U06CashAccountBean extends CashAcntMasterDataBean {
         u06CashAccountBean.setGbpCashAccList(this.getGbpCashAccList());
         u06CashAccountBean.setAslUtilization(this.getAslUtilization());
         u06CashAccountBean.setAslLimit(this.getAslLimit());
+        u06CashAccountBean.setTaxWaiveOff(this.isTaxWaiveOff());
+        u06CashAccountBean.setGroupBuyingPower(this.getGroupBuyingPower());
     }
 
     public double getCumOfflineBuyOrderValue(){

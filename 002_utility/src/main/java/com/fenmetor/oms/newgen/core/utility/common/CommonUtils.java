@@ -254,9 +254,7 @@ public class CommonUtils {
     }
 
     public static double truncateNumbers(double num, int decimalPlaces) {
-        double multiplyBy = Math.pow(10, decimalPlaces);
-        double multipliedNum = num * multiplyBy;
-        double truncated = Math.round(multipliedNum) / multiplyBy;
+        double truncated = BigDecimal.valueOf(num).setScale(decimalPlaces, RoundingMode.DOWN).doubleValue();
         return truncated;
     }
 

@@ -38,6 +38,8 @@ public class NumberHelpersTest {
     @Test
     public void roundingToDecimalPlacesAndToEightSignificantDigits() {
         assertEquals(12.35, CommonUtils.round(12.3456, 2), 0.0);
+        assertEquals(12.34, CommonUtils.truncateNumbers(12.3456, 2), 0.0);
+        assertEquals(1.15, CommonUtils.truncateNumbers(1.15, 2), 0.0);
         assertEquals(new BigDecimal("123.45679"), CommonUtils.round(new BigDecimal("123.456789012")));
         assertEquals(new BigDecimal("0.12345678"), CommonUtils.round(new BigDecimal("0.123456785")));
     }

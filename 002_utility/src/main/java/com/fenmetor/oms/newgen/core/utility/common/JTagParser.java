@@ -21,7 +21,7 @@ public class JTagParser {
     private static ArrayList<Field> parserFieldList = null;
 
 
-    public static String getTagString(NotificationDataBean notificationDataBean) throws NullPointerException {
+    public static synchronized String getTagString(NotificationDataBean notificationDataBean) throws NullPointerException {
         try {
             clz = getClz(notificationDataBean);
 
@@ -49,7 +49,7 @@ public class JTagParser {
         return null;
     }
 
-    public static Object parseTagString(String jTagString, Class claz) {
+    public static synchronized Object parseTagString(String jTagString, Class claz) {
         String attributes[] = jTagString.split(Pattern.quote("\001"));
         Object object = null;
         String[] attributePair;
@@ -99,7 +99,7 @@ public class JTagParser {
     }
 
     private static String[] getKeyValuePair(String partialTag) {
-        String[] temp = partialTag.split("=");
+        String[] temp = partialTag.split("=", 2);
         if (temp.length != 2)
             throw new InvalidTagFormatException("Tag format is not according to the order");
         return new String[]{temp[0], temp[1]};
@@ -112,6 +112,8 @@ public class JTagParser {
         if (int.class == clazz) return Integer.parseInt(value);
         if (long.class == clazz) return Long.parseLong(value);
         if (float.class == clazz) return Float.parseFloat(value);
+        if (double.class == clazz) return Double.parseDouble(value);
+        if (char.class == clazz) return value.charAt(0);
         return value;
     }
 
@@ -171,7 +173,7 @@ public class JTagParser {
 
     private static ArrayList<Field> getParserFieldList(Class claz) {
         if (parserFieldList == null) {
-            Field[] fields = getParserClz(claz).getDeclaredFields();
+            Field[] fields = getAllFields(new ArrayList<Field>(), getParserClz(claz)).toArray(new Field[0]);
             parserFieldList = Arrays.stream(fields)
                     .filter(field -> field.getAnnotation(JTagProperty.class) != null)
                     .collect(Collectors.toCollection(ArrayList::new));

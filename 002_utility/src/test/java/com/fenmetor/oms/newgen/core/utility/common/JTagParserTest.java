@@ -34,6 +34,17 @@ public class JTagParserTest {
         assertNull(parsed.getCustomerLastName());
     }
 
+    @Test
+    public void valueHoldingAnEqualsSignParsesBack() {
+        NotificationDataBean notification = new NotificationDataBean();
+        notification.setCustomerFirstName("A=B");
+
+        NotificationDataBean parsed = (NotificationDataBean) JTagParser.parseTagString(JTagParser.getTagString(notification),
+                NotificationDataBean.class);
+
+        assertEquals("A=B", parsed.getCustomerFirstName());
+    }
+
     @Test(expected = InvalidTagFormatException.class)
     public void tagWithoutValueIsRejected() {
         JTagParser.parseTagString("Symbol=1010\001Exchange", NotificationDataBean.class);

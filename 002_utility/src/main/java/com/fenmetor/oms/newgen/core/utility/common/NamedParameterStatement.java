@@ -84,7 +84,7 @@ public class NamedParameterStatement {
     }
 
     public int getIndex(String columnName) {
-        Integer indexObj = indexMap.get(columnName);
+        Integer indexObj = indexMap.get(columnName.toLowerCase());
         if (indexObj == null) {
             throw new OMSCoreRuntimeException("Invalid index " + columnName);
         }

@@ -44,6 +44,7 @@ public class NamedParameterStatementTest {
 
         assertEquals(1, named.getIndex("id"));
         assertEquals(3, named.getIndex("currency"));
+        assertEquals(3, named.getIndex("Currency"));
         assertThrows(OMSCoreRuntimeException.class, () -> named.getIndex("balance"));
     }
 

@@ -6,7 +6,16 @@ import com.fenmetor.oms.newgen.core.utility.beans.CashTransferRequestDataBean;
 import com.fenmetor.oms.newgen.core.utility.beans.Order;
 import com.fenmetor.oms.newgen.core.utility.beans.ShareTransferWrapperBean;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 public class OMSAuditKeyHandlerCore implements OMSAuditKeyHandlerI {
+
+    private static final AtomicLong LAST_CASH_HOLDING_KEY_TIME = new AtomicLong();
+
+    private static long nextCashHoldingKeyTime() {
+        long now = DateUtils.getCurrentTimeInMillis();
+        return LAST_CASH_HOLDING_KEY_TIME.updateAndGet(last -> Math.max(now, last + 1));
+    }
 
     @Override
     public String generateAuditKey(Order order) {
@@ -124,7 +133,7 @@ public class OMSAuditKeyHandlerCore implements OMSAuditKeyHandlerI {
 
     @Override
     public String generateAuditKey(CashHoldingAdjustmentRequestBean cashHoldingAdjustmentRequestBean) {
-        return CashHoldingAdjustmentRequestBean.getAuditKeyPrefix() + DateUtils.getCurrentTimeInMillis();
+        return CashHoldingAdjustmentRequestBean.getAuditKeyPrefix() + nextCashHoldingKeyTime();
     }
 
     @Override

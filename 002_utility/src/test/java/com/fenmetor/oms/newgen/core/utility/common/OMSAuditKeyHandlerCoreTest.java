@@ -8,6 +8,9 @@ import com.fenmetor.oms.newgen.core.utility.beans.ShareTransferWrapperBean.Share
 import com.fenmetor.oms.newgen.core.utility.beans.TradingAccountBean;
 import org.junit.Test;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -94,5 +97,16 @@ public class OMSAuditKeyHandlerCoreTest {
         assertTrue(key, key.startsWith("EOD_"));
         long millis = Long.parseLong(key.substring(4));
         assertTrue(millis >= before && millis <= after);
+    }
+
+    @Test
+    public void cashHoldingAdjustmentsInTheSameMillisecondGetDistinctKeys() throws Exception {
+        CashHoldingAdjustmentRequestBean request = new CashHoldingAdjustmentRequestBean();
+        Set<String> keys = new HashSet<>();
+        for (int i = 0; i < 10; i++) {
+            keys.add(keyHandler.generateAuditKey(request));
+        }
+        assertEquals(10, keys.size());
+        Thread.sleep(10); // the clock passes the keys given ahead of it
     }
 }

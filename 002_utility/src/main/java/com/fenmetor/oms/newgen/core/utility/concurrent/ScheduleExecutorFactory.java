@@ -13,6 +13,7 @@ public class ScheduleExecutorFactory {
         ScheduleExecutorTask scheduleExecutorTask = new ScheduleExecutorTask(executorTaskI);
         scheduleExecutorTask.setExecutorService(Executors.newScheduledThreadPool(1));
         scheduleExecutorTask.getExecutorService().schedule(scheduleExecutorTask, initialDelayInMillis, TimeUnit.MILLISECONDS);
+        scheduleExecutorTask.getExecutorService().shutdown();
     }
 
     public void schedule(ScheduleExecutorTaskI executorTaskI, long initialDelayInMillis, long periodInMillis) {

@@ -7,6 +7,8 @@ import com.fenmetor.oms.newgen.core.utility.logs.Log4j2HndlAdaptor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
+import javax.enterprise.concurrent.ManagedScheduledExecutorService;
+
 public class ScheduleExecutorTask implements Runnable {
 
     private static final OMSLogHandlerI logger = new Log4j2HndlAdaptor(ScheduleExecutorTask.class.getSimpleName());
@@ -40,6 +42,15 @@ public class ScheduleExecutorTask implements Runnable {
     @Override
     public void run() {
         try {
+            if (taskI.taskExit()) {
+                if (result != null) {
+                    result.cancel(false);
+                }
+                if (executorService != null && !(executorService instanceof ManagedScheduledExecutorService)) {
+                    executorService.shutdown();
+                }
+                return;
+            }
             setLastUpdatedTime(DateUtils.formatDate(DateUtils.getCurrentDate(), "yyyy-MM-dd HH:mm:ss.SSS"));
             taskI.executeTask();
         } catch (Exception ex) {

@@ -83,6 +83,25 @@ public class ScheduledTasksAndExecutorRegistryTest {
     }
 
     @Test
+    public void periodicTaskStopsOnceItReportsExit() throws Exception {
+        AtomicInteger runs = new AtomicInteger();
+        new ScheduleExecutorFactory().schedule(new ScheduleExecutorTaskI() {
+            @Override
+            public boolean taskExit() {
+                return runs.get() == 2;
+            }
+
+            @Override
+            public void executeTask() {
+                runs.incrementAndGet();
+            }
+        }, 0, 10);
+
+        Thread.sleep(200);
+        assertEquals(2, runs.get());
+    }
+
+    @Test
     public void submittedTaskRunsOnTheExecutorRegisteredForItsType() throws Exception {
         ContainerManagedExecutorCore registry = new ContainerManagedExecutorCore();
         ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "oms-common-executor"));

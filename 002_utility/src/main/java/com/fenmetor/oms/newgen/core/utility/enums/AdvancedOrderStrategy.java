@@ -78,7 +78,7 @@ public enum AdvancedOrderStrategy {
                 return true;
             }
             default:{
-                throw new OMSCoreRuntimeException(ErrorCodes.INVALID_STRATEGY_ERROR,"Invalid Strategy");
+                return false;
             }
         }
     }

@@ -14,10 +14,12 @@ public class AuthRuntimeException extends OMSCoreRuntimeException {
 
     public AuthRuntimeException(ErrorCodesI errorCodes, String message, Exception e) {
         super(errorCodes, message, e);
+        this.errorCodes = errorCodes;
     }
 
     public AuthRuntimeException(ErrorCodesI errorCodes, String message) {
         super(errorCodes, message);
+        this.errorCodes = errorCodes;
     }
 
     public AuthRuntimeException(String message) {

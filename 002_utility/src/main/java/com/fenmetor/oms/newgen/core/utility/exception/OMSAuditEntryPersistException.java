@@ -8,7 +8,7 @@ public class OMSAuditEntryPersistException extends OMSCoreRuntimeException {
         super(e.getMessage(), e);
     }
 
-    public OMSAuditEntryPersistException(ErrorCodes errorCodes, String description) { super(errorCodes, description); }
+    public OMSAuditEntryPersistException(ErrorCodes errorCodes, String description) { super(errorCodes, description); this.errorCodes = errorCodes; }
 
     public OMSAuditEntryPersistException(String error){
         super(error);

@@ -11,6 +11,7 @@ public class SymbolNotFoundException extends OMSCoreRuntimeException {
     
     public SymbolNotFoundException(ErrorCodesI errorCodes, boolean symbolDriven){
         super(errorCodes.getDescription());
+        this.errorCodes = errorCodes;
         setPossibleSymbolDriven(symbolDriven);
     }
 

@@ -1139,11 +1139,11 @@ public class FIXTransformerCore implements FIXTransformerI{
 		if(order.getIsThirdPartyMRE() == 1){//third party MRE algo parameters
 			
 			if(order.getAlgoStartTime()!=null){
-				sb.append(5001).append("=").append(order.getAlgoStartTime()).append("\u0001");
+				sb.append(5001).append("=").append(DateUtils.formatDate(order.getAlgoStartTime(), "yyyyMMddHHmmss")).append("\u0001");
 			}
 			
 			if(order.getAlgoEndTime()!=null){
-				sb.append(5002).append("=").append(order.getAlgoEndTime()).append("\u0001");
+				sb.append(5002).append("=").append(DateUtils.formatDate(order.getAlgoEndTime(), "yyyyMMddHHmmss")).append("\u0001");
 			}
 			
 			sb.append(5000).append("=").append(order.getAlgorithmId()).append("\u0001");
@@ -1493,6 +1493,7 @@ public class FIXTransformerCore implements FIXTransformerI{
 
 			switch (order.getTIF()){
 				case 0:
+					case 1:
 					case 2:
 					case 3:
 					case 4:

@@ -1,5 +1,6 @@
 package com.fenmetor.oms.newgen.core.utility.transform;
 
+import com.fenmetor.oms.newgen.core.utility.beans.ExchangeBean;
 import com.fenmetor.oms.newgen.core.utility.beans.ExchangeMessage;
 import com.fenmetor.oms.newgen.core.utility.beans.Order;
 import com.fenmetor.oms.newgen.core.utility.beans.OrderRequestBean;
@@ -179,6 +180,16 @@ public class FIXTransformerCoreTest {
         String fix = fixTransformer.getFixMessage(limitOrder('D', 7, "20300104"), false);
         assertEquals("6", fixTransformer.getFixValue(fix, "59"));
         assertEquals("20300105", fixTransformer.getFixValue(fix, "432"));
+    }
+
+    @Test
+    public void goodTillCancelAdvancedOrderIsSentAsGoodTillCancel() {
+        Order order = limitOrder('D', 1, null);
+        order.setExchangeBean(new ExchangeBean());
+        order.setSymbolBean(new SymbolBean());
+
+        String fix = fixTransformer.getFixMessageForAdvancedOrder(order, false);
+        assertEquals("1", fixTransformer.getFixValue(fix, "59"));
     }
 
     @Test

@@ -96,9 +96,9 @@ public class OrderServicesCore {
         if (order.getQuantity() <= 0) {
             throw new OMSCoreRuntimeException("Invalid quantity:" + order.getQuantity());
         }
-        if (order.getType() == '1') {
+        if (order.getType() == FIX.T40_MARKET) {
             order.setPrice(symbol.getLastTradePrice());
-        } else if (order.getType() != '2' || order.getPrice() <= 0) {
+        } else if (order.getType() != FIX.T40_LIMIT || order.getPrice() <= 0) {
             throw new OMSCoreRuntimeException("Invalid order type or limit price:" + order.getType() + "/" + order.getPrice());
         }
         order.setCashAcntID(tradingAccount.getCashAccountId());
@@ -122,7 +122,7 @@ public class OrderServicesCore {
     private Order amend(Order request) {
         Order order = openOrder(request);
         OrderCacheTransactionHelperBean txn = begin(order);
-        double price = order.getType() == '2' && request.getPrice() > 0 ? request.getPrice() : order.getPrice();
+        double price = order.getType() == FIX.T40_LIMIT && request.getPrice() > 0 ? request.getPrice() : order.getPrice();
         long quantity = request.getQuantity() > 0 ? request.getQuantity() : order.getQuantity();
         long leaves = quantity - order.getCumQty();
         if (leaves <= 0) {
@@ -191,7 +191,7 @@ public class OrderServicesCore {
         U06CashAccountBean cashAccount = txn.getCashAccountBean();
         HoldingEntryBean holding = txn.getHoldingEntryBean();
         long lastShares = report.getLastShares();
-        if ((report.getExecType() == '1' || report.getExecType() == '2') && lastShares > 0) {
+        if ((report.getExecType() == FIX.T150_PARTIAL_FILL || report.getExecType() == FIX.T150_FILLED) && lastShares > 0) {
             BigDecimal price = report.getLastPrice() != null && report.getLastPrice().signum() > 0
                     ? report.getLastPrice() : BigDecimal.valueOf(order.getPrice());
             BigDecimal value = price.multiply(BigDecimal.valueOf(lastShares));

@@ -2,6 +2,7 @@
 package com.fenmetor.oms.newgen.stubs.exchange;
 
 import com.fenmetor.oms.newgen.core.utility.beans.Order;
+import com.fenmetor.oms.newgen.core.utility.common.FIX;
 import com.fenmetor.oms.newgen.core.utility.transform.FIXTransformerCore;
 
 import java.math.BigDecimal;
@@ -43,7 +44,7 @@ public class ExchangeStubCore {
         List<String> out = new ArrayList<>();
         o.setOrdID(idPrefix + "-" + (++orderSeq));
         out.add(report(o, null, NEW, 0, o.getQuantity()));
-        if (o.getType() == '1') {
+        if (o.getType() == FIX.T40_MARKET) {
             out.add(report(o, null, FILLED, o.getQuantity(), 0));
         } else {
             resting.put(o.getClOrdID(), o);

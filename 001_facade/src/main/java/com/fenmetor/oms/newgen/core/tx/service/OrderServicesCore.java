@@ -147,8 +147,7 @@ public class OrderServicesCore {
     private Order cancel(Order request) {
         Order order = openOrder(request);
         OrderCacheTransactionHelperBean txn = begin(order);
-        BigDecimal amount = BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty());
-        block(txn, order.getSide(), amount, -order.getLeavesQty());
+        BigDecimal amount = release(txn, order);
         Order replaced = replace(order, FIX.T39_INVALIDATED_BY_CANCEL);
         order.setMsgType('F');
         order.setStatus(FIX.T39_SEND_TO_EXECUTION_CANCEL);
@@ -213,7 +212,7 @@ public class OrderServicesCore {
         }
         if ((report.getExecType() == '8' || report.getExecType() == 'C')
                 && order.getStatus() != FIX.T39_SEND_TO_EXECUTION_CANCEL) {
-            block(txn, order.getSide(), BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty()), -order.getLeavesQty());
+            release(txn, order);
             order.setLeavesQty(0);
         }
         order.setExecType(report.getExecType());
@@ -242,6 +241,13 @@ public class OrderServicesCore {
             }
             holding.setSellPending(holding.getSellPending() + quantity);
         }
+    }
+
+    /** Releases the order's remaining block (its leaves at its price); answers the amount, negative. */
+    private BigDecimal release(OrderCacheTransactionHelperBean txn, Order order) {
+        BigDecimal amount = BigDecimal.valueOf(-order.getPrice() * order.getLeavesQty());
+        block(txn, order.getSide(), amount, -order.getLeavesQty());
+        return amount;
     }
 
     private Order openOrder(Order request) {

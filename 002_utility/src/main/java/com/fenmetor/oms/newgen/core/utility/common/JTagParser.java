@@ -173,8 +173,7 @@ public class JTagParser {
 
     private static ArrayList<Field> getParserFieldList(Class claz) {
         if (parserFieldList == null) {
-            Field[] fields = getAllFields(new ArrayList<Field>(), getParserClz(claz)).toArray(new Field[0]);
-            parserFieldList = Arrays.stream(fields)
+            parserFieldList = getAllFields(new ArrayList<Field>(), getParserClz(claz)).stream()
                     .filter(field -> field.getAnnotation(JTagProperty.class) != null)
                     .collect(Collectors.toCollection(ArrayList::new));
         }

@@ -29,6 +29,7 @@ import java.security.SecureRandom;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +48,8 @@ public class CommonUtils {
 
     private static final OMSLogHandlerI logger = new Log4j2HndlAdaptor("CommonUtils");
     private static final SecureRandom secureRandom = new SecureRandom();
+    // the token signing key when the setting OMS_TOKEN_SIGNING_KEY (Base64) is not given: drawn once a run
+    private static final String TOKEN_SIGNING_KEY = Base64.getEncoder().encodeToString(secureRandom.generateSeed(32));
     private static int CLI_ORD_OFFSET = 0;
     private static String DAY_OF_THE_YEAR = "";
     private static MathContext mathContext = new MathContext(8, RoundingMode.HALF_EVEN);
@@ -170,7 +173,7 @@ public class CommonUtils {
         long nowMillis = DateUtils.getCurrentTimeInMillis();
 
         // We will sign our JWT with our ApiKey secret
-        byte[] apiKeySecretBytes = DatatypeConverter.parseBase64Binary("secret");
+        byte[] apiKeySecretBytes = tokenSigningKey();
         Key signingKey = new SecretKeySpec(apiKeySecretBytes, signatureAlgorithm.getJcaName());
 
         // Let's set the JWT Claims
@@ -186,10 +189,14 @@ public class CommonUtils {
         return builder.compact();
     }
 
+    private static byte[] tokenSigningKey() {
+        return DatatypeConverter.parseBase64Binary(System.getProperty("OMS_TOKEN_SIGNING_KEY", TOKEN_SIGNING_KEY));
+    }
+
     public static boolean validateAuthenticateToken(String jwt, Set<String> rolesSet, Map<String, String> userRoles) {
 
         // This line will throw an exception if it is not a signed JWS (as expected)
-        Claims claims = Jwts.parser().setSigningKey(DatatypeConverter.parseBase64Binary("secret")).parseClaimsJws(jwt).getBody();
+        Claims claims = Jwts.parser().setSigningKey(tokenSigningKey()).parseClaimsJws(jwt).getBody();
 
         long nowMillis = DateUtils.getCurrentTimeInMillis();
 
@@ -203,7 +210,7 @@ public class CommonUtils {
 
     public static boolean validateAuthorization(String jwt, Set<String> rolesSet, Map<String, String> userRoles) {
 
-        Claims claims = Jwts.parser().setSigningKey(DatatypeConverter.parseBase64Binary("secret")).parseClaimsJws(jwt).getBody();
+        Claims claims = Jwts.parser().setSigningKey(tokenSigningKey()).parseClaimsJws(jwt).getBody();
 
         String assignRole = userRoles.get(claims.getIssuer());
 
@@ -420,7 +427,7 @@ public class CommonUtils {
     static transient long requestCount = 1;
 
     public static synchronized Long generateUniqueKey() {
-        long uniqueKey = System.currentTimeMillis() + (requestCount++) + Integer.parseInt(System.getProperty("APP_SERVER_ID"));
+        long uniqueKey = (System.currentTimeMillis() * 10000 + requestCount++ % 10000) * 100 + Integer.parseInt(System.getProperty("APP_SERVER_ID"));
         return uniqueKey;
     }
 

@@ -1,12 +1,17 @@
 package com.fenmetor.oms.newgen.core.utility.common;
 
 import io.jsonwebtoken.ExpiredJwtException;
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.SignatureException;
 import org.junit.Test;
 
 import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 import java.util.Set;
+
+import javax.xml.bind.DatatypeConverter;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,5 +50,13 @@ public class AuthenticationTokenTest {
                 .encodeToString(new String(java.util.Base64.getUrlDecoder().decode(parts[1])).replace("viewer1", "admin1").getBytes());
 
         CommonUtils.validateAuthenticateToken(parts[0] + "." + forgedClaims + "." + parts[2], ADMIN_ROLES, USER_ROLES);
+    }
+
+    @Test(expected = SignatureException.class)
+    public void tokenSignedWithAnotherKeyIsRejected() {
+        String jwt = Jwts.builder().setIssuer("admin1").setExpiration(new Date(System.currentTimeMillis() + 60_000))
+                .signWith(SignatureAlgorithm.HS256, DatatypeConverter.parseBase64Binary("secret")).compact();
+
+        CommonUtils.validateAuthenticateToken(jwt, ADMIN_ROLES, USER_ROLES);
     }
 }

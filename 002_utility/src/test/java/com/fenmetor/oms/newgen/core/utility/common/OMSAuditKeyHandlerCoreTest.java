@@ -109,4 +109,22 @@ public class OMSAuditKeyHandlerCoreTest {
         assertEquals(10, keys.size());
         Thread.sleep(10); // the clock passes the keys given ahead of it
     }
+
+    @Test
+    public void uniqueKeysOfServersWithAdjacentIdsDoNotCollide() {
+        String serverId = System.getProperty("APP_SERVER_ID");
+        Set<Long> keys = new HashSet<>();
+        try {
+            for (int i = 0; i < 1000; i++) {
+                System.setProperty("APP_SERVER_ID", String.valueOf(2 - i % 2));
+                assertTrue(keys.add(CommonUtils.generateUniqueKey()));
+            }
+        } finally {
+            if (serverId == null) {
+                System.clearProperty("APP_SERVER_ID");
+            } else {
+                System.setProperty("APP_SERVER_ID", serverId);
+            }
+        }
+    }
 }

@@ -7,6 +7,9 @@ import com.fenmetor.oms.newgen.core.utility.common.CommonUtils;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Set;
 
@@ -82,6 +85,9 @@ public class AdminConnectorFacadeIT {
     @Test
     public void authenticatesAdminUsers() throws Exception {
         String token = RemoteClient.admin().processCacheMonRequest(login("omsadmin", "omsadmin1!"));
+        try (Reader settings = Files.newBufferedReader(Paths.get("../.run/oms.properties"))) {
+            System.getProperties().load(settings); // the server's token signing key, drawn by bin/start
+        }
         assertTrue(CommonUtils.validateAuthorization(token, Set.of("ADMIN"), Collections.singletonMap("omsadmin", "ADMIN")));
         assertEquals("User name or password incorrect", RemoteClient.admin().processCacheMonRequest(login("omsadmin", "wrong")));
         assertTrue(RemoteClient.admin().processCacheMonRequest(login("nobody", "x")).startsWith("Login failed"));

@@ -31,11 +31,11 @@ public class MemMapHandlerCore implements MemMapHandlerI {
 	private static final Long SECONDARY_PRE_OPEN_MAP_SWITCH_THRESHOLD = PRE_OPEN_MAP_SIZE - new Long(10000);
 
 	private static final String AVG_KEY_ORDER_AUDIT = "1234567890123456789012345_1234567890123456789012345";
-	private static final String AVG_KEY_FIX_STRING = "";
+	private static final String AVG_KEY_FIX_STRING = "1234567890123456789"; // a ClOrdID (CommonUtils.generateUniqueKey)
 	private static final String AVG_KEY_META_INF = "1234";
 
 	private static final String AVG_VALUE_META_INF = "123456789123456789123456789";
-	private static final String AVG_VALUE_FIX_STRING = "";
+	private static final String AVG_VALUE_FIX_STRING = "1234567890".repeat(25); // an order's FIX message
 
 	private static String MEM_MAP_FILE_LOCATION = "";
 
@@ -148,6 +148,8 @@ public class MemMapHandlerCore implements MemMapHandlerI {
 				fileAfterFailure = backupExistingFile(file);
 			}
 		}
+		if (!isMapCreated)
+			throw new IOException("Mem map file create failure:" + chronicleTypes.name());
 	}
 
 	private File backupExistingFile(File f) {

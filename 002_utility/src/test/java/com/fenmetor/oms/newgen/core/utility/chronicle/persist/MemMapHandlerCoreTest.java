@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -134,5 +135,24 @@ public class MemMapHandlerCoreTest {
         Collections.addAll(sorted, names == null ? new String[0] : names);
         Collections.sort(sorted);
         return sorted;
+    }
+
+    @Test
+    public void preOpenMapHoldsAFifthOfItsEntriesOfOrdersOfNormalLength() throws Exception {
+        ChronicleMap<String, String> preOpenMap = initAsServer("1", ChronicleTypes.META_DATA, ChronicleTypes.PRE_OPEN).getPreOpenOrdersMemMap();
+        String fix = "35=D\u000149=OMS\u000156=EXG\u000111=%d\u00011=2201\u000155=1010\u0001207=TDWL\u000154=1\u000138=300"
+                + "\u000140=2\u000144=25.5\u000159=0\u000160=20261218-04:30:00.000\u000110009=1\u0001";
+        for (long clOrdID = 1800000000000000001L; preOpenMap.size() < 50000; clOrdID++) {
+            preOpenMap.put(String.valueOf(clOrdID), String.format(fix, clOrdID));
+        }
+        assertEquals(50000, preOpenMap.size());
+    }
+
+    @Test(expected = IOException.class)
+    public void initFailsWhenItsMapFileCannotBeCreated() throws Exception {
+        File notAFolder = temporaryFolder.newFile("server3");
+        System.setProperty("PRE_OPEN_MEMMAP_PATHS", "3;" + notAFolder.getPath() + "/");
+
+        initAsServer("3", ChronicleTypes.META_DATA);
     }
 }

@@ -771,7 +771,6 @@ public class FIXTransformerCore implements FIXTransformerI{
 
 			}
 		}else{
-			sb.append( 207 + "=").append(order.getExchange()).append("\u0001");
 			sb.append( 55 + "=").append(order.getSymbol()).append("\u0001");
 		}
 

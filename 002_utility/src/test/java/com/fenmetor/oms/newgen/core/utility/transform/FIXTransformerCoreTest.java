@@ -215,4 +215,19 @@ public class FIXTransformerCoreTest {
         assertNull(fixTransformer.getFixValue(fix, "55"));
         assertNull(fixTransformer.getFixValue(fix, "48"));
     }
+
+    @Test
+    public void clientExecutionReportOfOrderWithoutSecurityIdSourceNamesItsExchangeOnce() {
+        Order order = limitOrder('D', 0, null);
+        ExchangeBean exchangeBean = new ExchangeBean();
+        exchangeBean.setExchange("TDWL");
+        order.setExchangeBean(exchangeBean);
+        order.setExchange("TDWL");
+        order.setExecType('0');
+        order.setStatus('0');
+
+        String fix = fixTransformer.getFIXClientMessage(order);
+
+        assertEquals(fix, 1, fix.split(SOH + "207=", -1).length - 1);
+    }
 }
